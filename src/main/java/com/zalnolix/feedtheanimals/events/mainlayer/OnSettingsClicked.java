@@ -1,0 +1,15 @@
+package com.zalnolix.feedtheanimals.events.mainlayer;
+
+import com.zalnolix.feedtheanimals.events.Event;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+public class OnSettingsClicked extends Event {
+
+    /**
+     * Runtime retention lets reflection see this marker at run time.
+     */
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface Handler {}
+}

@@ -1,0 +1,15 @@
+package org.andengine.entity.sprite;
+
+import org.andengine.entity.IEntity;
+
+/**
+ * Touch callbacks, each receiving the entity that was touched.
+ */
+public interface IOnEntityTouch<E extends IEntity> {
+
+    public boolean onTouchDown(final E pButtonSprite);
+
+    public boolean onTouchUp(final E pButtonSprite);
+
+    public boolean onTouchEnded(final E pButtonSprite);
+}
