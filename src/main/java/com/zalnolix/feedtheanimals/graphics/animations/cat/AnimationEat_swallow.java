@@ -1,0 +1,11 @@
+package com.zalnolix.feedtheanimals.graphics.animations.cat;
+
+import com.zalnolix.F2CParser.PartElement;
+import com.zalnolix.feedtheanimals.graphics.animations.PosePlaceholder;
+
+import java.util.List;
+
+public class AnimationEat_swallow {
+    public static final List<PartElement> PART_ELEMENTS =
+            PosePlaceholder.holdFirstPose(AnimationEat_chewing_open_mouth.PART_ELEMENTS, 79);
+}
