@@ -8,6 +8,7 @@ import com.zalnolix.feedtheanimals.game.minigame.base.MiniGame;
 import com.zalnolix.feedtheanimals.game.minigame.bear.BearGameLayer;
 import com.zalnolix.feedtheanimals.game.minigame.bear.BearMiniGame;
 import com.zalnolix.feedtheanimals.game.minigame.bunny.BunnyGameLayer;
+import com.zalnolix.feedtheanimals.game.minigame.bunny.BunnyMiniGame;
 import com.zalnolix.feedtheanimals.game.minigame.cat.CatGameLayer;
 import com.zalnolix.feedtheanimals.game.minigame.cat.CatMiniGame;
 import com.zalnolix.feedtheanimals.game.minigame.fox.FoxGameLayer;
@@ -82,7 +83,7 @@ public class Analytics {
         put(BearMiniGame.class, "Bear Game");
         put(FoxMiniGame.class, "Fox Game");
         put(CatMiniGame.class, "Cat Game");
-        put(WolfMiniGame.class, "Bunny Game");
+        put(BunnyMiniGame.class, "Bunny Game");
     }};
 
     /**

@@ -2,9 +2,10 @@ package com.zalnolix.feedtheanimals.analytics;
 
 import com.zalnolix.feedtheanimals.FeedTheAnimalsActivity;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.analytics.tracking.android.MapBuilder;
 
 /**
- * Passes the activity's start and stop to EasyTracker.
+ * Passes the activity's start and stop, and the game events, to EasyTracker.
  */
 class GAHelper {
     private static EasyTracker easyTracker;
@@ -26,5 +27,6 @@ class GAHelper {
     }
 
     public static void handleEvent(String action, String label) {
+        easyTracker.send(MapBuilder.createEvent(CATEGORY, action, label, null).build());
     }
 }

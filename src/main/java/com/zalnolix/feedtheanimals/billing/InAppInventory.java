@@ -139,7 +139,7 @@ public class InAppInventory implements IabHelper.OnIabSetupFinishedListener, Iab
             Boolean isFullVersionInvest = ownedSKUsList.contains(InappType.FULL_VERSION.sku) ||
                     ownedSKUsList.contains(InappType.NO_AD.sku);
             // Statistics is written only when the owned state differs from the stored one.
-            if (isFullVersionPurchase != isFullVersionInvest)
+            if (!isFullVersionInvest.equals(isFullVersionPurchase))
             {
                 isFullVersionPurchase = isFullVersionInvest;
                 Statistics.updateValueByKey("is_full_version",isFullVersionPurchase);

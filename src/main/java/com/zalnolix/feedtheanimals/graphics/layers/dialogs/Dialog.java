@@ -25,7 +25,7 @@ import org.andengine.util.adt.color.Color;
 
 public abstract class Dialog extends Layer {
 
-    protected Background background = null;
+    protected Background background;
     protected Node mainNode;
     protected Event eventOnBackgroundTouched = null;
 
