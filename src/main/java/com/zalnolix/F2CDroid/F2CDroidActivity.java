@@ -23,7 +23,7 @@ public class F2CDroidActivity extends SimpleBaseGameActivity {
 
 	@Override
 	protected Scene onCreateScene() {
-		return new F2CSampleScene(this, null);
+		return new F2CSampleScene(this, new F2CSpriteFactory(this));
 	}
 
 	@Override

@@ -1,15 +1,18 @@
 package com.zalnolix.F2CDroid;
 
+import com.zalnolix.feedtheanimals.graphics.SpriteFactory;
+
 import org.andengine.entity.sprite.Sprite;
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlas;
 import org.andengine.opengl.texture.atlas.bitmap.BitmapTextureAtlasTextureRegionFactory;
 import org.andengine.opengl.texture.region.ITextureRegion;
 
-public class F2CSpriteFactory {
+public class F2CSpriteFactory extends SpriteFactory {
 
     private final F2CDroidActivity activity;
 
     public F2CSpriteFactory(F2CDroidActivity f2CDroidActivity) {
+        super(f2CDroidActivity);
         this.activity = f2CDroidActivity;
     }
 

@@ -3,7 +3,7 @@ package com.zalnolix.F2CParser;
 import android.graphics.PointF;
 import android.util.Log;
 
-import com.zalnolix.feedtheanimals.FeedTheAnimalsActivity;
+import com.zalnolix.feedtheanimals.App;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public class F2CParser {
         try {
             SAXParser spf = SAXParserFactory.newInstance().newSAXParser();
             F2CSheetsParseHandler handler = new F2CSheetsParseHandler();
-            spf.parse(FeedTheAnimalsActivity.getContext().getAssets().open(filePath), handler);
+            spf.parse(App.getRes().getAssets().open(filePath), handler);
             textureElements = handler.getTextureElements();
         } catch (ParserConfigurationException | SAXException | IOException e) {
             Log.e("", String.format("error while parsing %s", filePath), e);
@@ -56,7 +56,7 @@ public class F2CParser {
             try {
                 SAXParser spf = SAXParserFactory.newInstance().newSAXParser();
                 F2CAnimationParseHandler handler = new F2CAnimationParseHandler();
-                spf.parse(FeedTheAnimalsActivity.getContext().getAssets().open(filePath), handler);
+                spf.parse(App.getRes().getAssets().open(filePath), handler);
                 animationSet = new AnimationSet(handler.getFrameRate(), handler.getAnimationElements());
                 animationSets.put(xmlName, animationSet);
             } catch (ParserConfigurationException | SAXException | IOException e) {

@@ -35,7 +35,7 @@ public class SpriteFactory {
     private final TexturePackCache texturePackCache;
     private final TextureManager textureManager;
 
-    SpriteFactory(SimpleBaseGameActivity context) {
+    protected SpriteFactory(SimpleBaseGameActivity context) {
         vboManager = context.getVertexBufferObjectManager();
         textureManager = context.getTextureManager();
         assetManager = context.getAssets();
