@@ -6,6 +6,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Log;
 
+import com.zalnolix.feedtheanimals.App;
+import com.zalnolix.feedtheanimals.R;
 import com.zalnolix.feedtheanimals.common.BitmapDownload;
 import com.zalnolix.feedtheanimals.common.JSONDownload;
 import com.zalnolix.feedtheanimals.game.Game;
@@ -38,7 +40,7 @@ import org.json.JSONObject;
  */
 public class CrossLinkLayerController {
 
-    private static final String LINK_PATH = "https://content.example/crosslink_layer/";
+    private static final String LINK_PATH = App.getRes().getString(R.string.CROSS_LINK_PATH);
 
     private final Map<String,CrossLinkData> jsonFileData;
 
