@@ -2,7 +2,7 @@ package com.zalnolix.feedtheanimals.graphics.utils;
 
 import android.util.Log;
 
-import com.zalnolix.feedtheanimals.FeedTheAnimalsActivity;
+import com.zalnolix.feedtheanimals.App;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class Atlases {
         try {
             if (fileList == null) {
                 // The low or HD directory is chosen once, when the class initialises.
-                String[] fileArray = FeedTheAnimalsActivity.getRes().getAssets().list(getBaseAtlasesPath());
+                String[] fileArray = App.getRes().getAssets().list(getBaseAtlasesPath());
                 fileList = new ArrayList<>();
                 Collections.addAll(fileList, fileArray);
             }

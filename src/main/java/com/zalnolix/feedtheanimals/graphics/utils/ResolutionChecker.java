@@ -7,7 +7,6 @@ import android.util.DisplayMetrics;
 import android.util.Log;
 
 import com.zalnolix.feedtheanimals.App;
-import com.zalnolix.feedtheanimals.FeedTheAnimalsActivity;
 import com.zalnolix.feedtheanimals.R;
 import com.zalnolix.feedtheanimals.common.JSONDownload;
 
@@ -53,7 +52,7 @@ public class ResolutionChecker {
         boolean result = true;
 
         if (!isInTheBlackList()) {
-            Resources resources = FeedTheAnimalsActivity.getActivity().getResources();
+            Resources resources = App.getRes();
 
             int screenSize = resources.getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
 
