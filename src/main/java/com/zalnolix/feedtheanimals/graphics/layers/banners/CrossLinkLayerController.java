@@ -249,6 +249,10 @@ public class CrossLinkLayerController {
             jsonFileData = loadJSONFile(activity,false);
         }catch (Exception e){
             Log.e("","",e);
+            // A failed download (no answer, an error status) falls back as a timeout does.
+            if (isInternetAvailable){
+                jsonFileData = loadJSONFile(activity,false);
+            }
         }
 
         return jsonFileData;
