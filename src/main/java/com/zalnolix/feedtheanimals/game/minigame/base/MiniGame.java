@@ -259,7 +259,8 @@ public abstract class MiniGame<H extends GameLayerHandler, GL extends GameLayer>
 
     private void addNewIngredients() {
         currentProducts.addAll(generateProducts(getPersonage(), getIngredientsNumbers()));
-        final List<BaseIngredient> newIngredients = gameLayer.createNewIngredients(currentProducts, ingredientsTouchController);
+        // A copy: addNextIngredient empties its list, which must not be the layer's own.
+        final List<BaseIngredient> newIngredients = new ArrayList<>(gameLayer.createNewIngredients(currentProducts, ingredientsTouchController));
         final Timer timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
