@@ -218,7 +218,7 @@ public class GameEventsHandler extends EventsHandler {
     @OnBannerButtonClicked.Handler
     public boolean onBannerButtonClicked(OnBannerButtonClicked event) {
         try {
-            layerManager.showLayer(Game.getInstance().getCrossLinkLayerController().createCrossLinkLayer());
+            layerManager.showLayer(Game.getInstance().getCrossLinkLayerController().createCrossLinkLayer(event.getPackageStr()));
         } catch (Exception e) {
             Log.e("", "couldn't open advertising layer", e);
         }

@@ -16,6 +16,7 @@ import com.zalnolix.feedtheanimals.stats.Settings;
 import com.zalnolix.feedtheanimals.stats.Statistics;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +31,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.TimeoutException;
 
 import org.json.JSONObject;
 
@@ -101,11 +101,13 @@ public class CrossLinkLayerController {
                             gameAppData.put("app_link", appLink);
                             String fileName = (String) jsonGameDataObject.opt(key);
                             String rootPath = activity.getApplicationContext().getFilesDir().getPath();
-                            // When online, the icon is downloaded and cached; when offline, the
-                            // same file name is read from the assets.
+                            // When online, the icon is downloaded and cached; when offline, or
+                            // when the download fails, the same file name is read from the cache
+                            // or the assets.
                             if (isInternetAvailable){
                                 gameAppData.put("bitmap",createBitmapFromLink(String.format("%s%s",LINK_PATH,fileName),rootPath));
-                            }else{
+                            }
+                            if (gameAppData.get("bitmap") == null){
                                 gameAppData.put("bitmap",createBitmapFromFile(activity,fileName));
                             }
                             break;
@@ -121,8 +123,8 @@ public class CrossLinkLayerController {
         }
     }
 
-    public CrossLinkLayer createCrossLinkLayer(){
-        return CrossLinkLayer.create(Game.getInstance().getLayerManager(), null, sortedByKeysMap(jsonFileData));
+    public CrossLinkLayer createCrossLinkLayer(String packageString){
+        return CrossLinkLayer.create(Game.getInstance().getLayerManager(), packageString, sortedByKeysMap(jsonFileData));
     }
 
     private List<CrossLinkData> sortedByKeysMap(Map<String,CrossLinkData> map){
@@ -163,13 +165,15 @@ public class CrossLinkLayerController {
     }
 
     /**
-     * Returns null if the asset cannot be opened or decoded.
+     * Reads the icon cached in the files directory, else the asset. Returns null if neither can be
+     * opened or decoded.
      */
     private Bitmap createBitmapFromFile(Activity activity, String fileName){
         Bitmap bitmap = null;
         AssetManager assets = activity.getAssets();
+        File cachedFile = new File(activity.getApplicationContext().getFilesDir(), fileName);
         try {
-            InputStream istr = assets.open(fileName);
+            InputStream istr = cachedFile.isFile() ? new FileInputStream(cachedFile) : assets.open(fileName);
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
             bitmap = BitmapFactory.decodeStream(istr,null,options);
@@ -244,11 +248,12 @@ public class CrossLinkLayerController {
                 }
                 jsonFileData = new JSONObject(jsonString);
             }
-        }catch (TimeoutException e){
-            Log.e("","",e);
-            jsonFileData = loadJSONFile(activity,false);
         }catch (Exception e){
             Log.e("","",e);
+            // Online, a download that times out or fails falls back to the offline copies.
+            if (isInternetAvailable){
+                jsonFileData = loadJSONFile(activity,false);
+            }
         }
 
         return jsonFileData;
