@@ -169,8 +169,8 @@ public class AppNotification {
     }
 
     /**
-     * Returns null for an empty path, a failure, or the 5 s timeout. The caller then uses the
-     * app's small icon.
+     * Returns null for an empty path, a failure, or the 5 s timeout. The caller then shows the
+     * notification without a large icon.
      */
     private Bitmap downloadIcon(String path) {
         Bitmap result = null;
@@ -197,12 +197,10 @@ public class AppNotification {
                     .setDefaults(Notification.DEFAULT_SOUND)
                     .setWhen(System.currentTimeMillis())
                     .setContentTitle(title)
-                    .setContentText(text);
+                    .setContentText(text)
+                    .setSmallIcon(ICON_ID);
 
-            if(largeIcon == null) {
-                builder.setSmallIcon(ICON_ID);
-
-            } else {
+            if(largeIcon != null) {
                 builder.setLargeIcon(largeIcon);
             }
 
