@@ -38,11 +38,4 @@ public class GameTimer implements ITimerControl {
     public void stop() {
         pause();
     }
-
-    /**
-     * Milliseconds counted so far.
-     */
-    public long getTime() {
-        return running ? elapsed + System.currentTimeMillis() - runningSince : elapsed;
-    }
 }
