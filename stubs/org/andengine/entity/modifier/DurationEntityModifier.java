@@ -9,8 +9,6 @@ import org.andengine.util.modifier.ease.IEaseFunction;
 public abstract class DurationEntityModifier extends BaseModifier<IEntity> implements IEntityModifier {
 	protected final float mDuration;
 	protected final IEaseFunction mEaseFunction;
-	private float mSecondsElapsed;
-	private boolean mStarted;
 
 	public DurationEntityModifier(final float pDuration, final IEaseFunction pEaseFunction) {
 		this.mDuration = pDuration;
@@ -23,38 +21,18 @@ public abstract class DurationEntityModifier extends BaseModifier<IEntity> imple
 	}
 
 	@Override
-	public float getSecondsElapsed() {
-		return this.mSecondsElapsed;
+	protected void onModifierStarted(final IEntity pItem) {
+		this.onSetInitialValues(pItem);
+		super.onModifierStarted(pItem);
 	}
 
 	@Override
-	public float onUpdate(final float pSecondsElapsed, final IEntity pItem) {
-		if (this.mFinished) {
-			return 0;
-		}
-		if (!this.mStarted) {
-			this.mStarted = true;
-			this.onSetInitialValues(pItem);
-			this.onModifierStarted(pItem);
-		}
-		final float secondsUsed = Math.min(pSecondsElapsed, this.mDuration - this.mSecondsElapsed);
-		this.mSecondsElapsed += secondsUsed;
-		if (this.mSecondsElapsed >= this.mDuration) {
-			this.mSecondsElapsed = this.mDuration;
-			this.onSetValues(pItem, 1);
-			this.mFinished = true;
-			this.onModifierFinished(pItem);
-		} else {
-			this.onSetValues(pItem, this.mEaseFunction.getPercentage(this.mSecondsElapsed, this.mDuration));
-		}
+	protected float onManagedUpdate(final float pSecondsElapsed, final IEntity pItem) {
+		final float secondsUsed = Math.min(pSecondsElapsed, this.mDuration - this.getSecondsElapsed());
+		final float secondsElapsed = this.getSecondsElapsed() + secondsUsed;
+		this.mFinished = secondsElapsed >= this.mDuration;
+		this.onSetValues(pItem, this.mFinished ? 1 : this.mEaseFunction.getPercentage(secondsElapsed, this.mDuration));
 		return secondsUsed;
-	}
-
-	@Override
-	public void reset() {
-		this.mFinished = false;
-		this.mStarted = false;
-		this.mSecondsElapsed = 0;
 	}
 
 	protected abstract void onSetInitialValues(final IEntity pItem);

@@ -10,8 +10,6 @@ public class LoopEntityModifier extends BaseModifier<IEntity> implements IEntity
 	private final IEntityModifier mModifier;
 	private final int mLoopCount;
 	private int mLoop;
-	private boolean mStarted;
-	private float mSecondsElapsed;
 
 	public LoopEntityModifier(final IEntityModifier pModifier) {
 		this(pModifier, LOOP_CONTINUOUS);
@@ -28,19 +26,7 @@ public class LoopEntityModifier extends BaseModifier<IEntity> implements IEntity
 	}
 
 	@Override
-	public float getSecondsElapsed() {
-		return this.mSecondsElapsed;
-	}
-
-	@Override
-	public float onUpdate(final float pSecondsElapsed, final IEntity pItem) {
-		if (this.mFinished) {
-			return 0;
-		}
-		if (!this.mStarted) {
-			this.mStarted = true;
-			this.onModifierStarted(pItem);
-		}
+	protected float onManagedUpdate(final float pSecondsElapsed, final IEntity pItem) {
 		float secondsUsed = 0;
 		while (secondsUsed < pSecondsElapsed) {
 			final float stepUsed = this.mModifier.onUpdate(pSecondsElapsed - secondsUsed, pItem);
@@ -51,8 +37,6 @@ public class LoopEntityModifier extends BaseModifier<IEntity> implements IEntity
 			this.mLoop++;
 			if (this.mLoopCount != LOOP_CONTINUOUS && this.mLoop >= this.mLoopCount) {
 				this.mFinished = true;
-				this.mSecondsElapsed += secondsUsed;
-				this.onModifierFinished(pItem);
 				return secondsUsed;
 			}
 			this.mModifier.reset();
@@ -60,15 +44,12 @@ public class LoopEntityModifier extends BaseModifier<IEntity> implements IEntity
 				break;
 			}
 		}
-		this.mSecondsElapsed += secondsUsed;
 		return secondsUsed;
 	}
 
 	@Override
 	public void reset() {
-		this.mFinished = false;
-		this.mStarted = false;
-		this.mSecondsElapsed = 0;
+		super.reset();
 		this.mLoop = 0;
 		this.mModifier.reset();
 	}

@@ -6,8 +6,6 @@ import org.andengine.util.modifier.BaseModifier;
 
 public class ParallelEntityModifier extends BaseModifier<IEntity> implements IEntityModifier {
 	private final IEntityModifier[] mModifiers;
-	private boolean mStarted;
-	private float mSecondsElapsed;
 
 	public ParallelEntityModifier(final IEntityModifier... pModifiers) {
 		this.mModifiers = pModifiers;
@@ -23,19 +21,7 @@ public class ParallelEntityModifier extends BaseModifier<IEntity> implements IEn
 	}
 
 	@Override
-	public float getSecondsElapsed() {
-		return this.mSecondsElapsed;
-	}
-
-	@Override
-	public float onUpdate(final float pSecondsElapsed, final IEntity pItem) {
-		if (this.mFinished) {
-			return 0;
-		}
-		if (!this.mStarted) {
-			this.mStarted = true;
-			this.onModifierStarted(pItem);
-		}
+	protected float onManagedUpdate(final float pSecondsElapsed, final IEntity pItem) {
 		float secondsUsed = 0;
 		boolean allFinished = true;
 		for (final IEntityModifier modifier : this.mModifiers) {
@@ -44,19 +30,13 @@ public class ParallelEntityModifier extends BaseModifier<IEntity> implements IEn
 			}
 			allFinished &= modifier.isFinished();
 		}
-		this.mSecondsElapsed += secondsUsed;
-		if (allFinished) {
-			this.mFinished = true;
-			this.onModifierFinished(pItem);
-		}
+		this.mFinished = allFinished;
 		return secondsUsed;
 	}
 
 	@Override
 	public void reset() {
-		this.mFinished = false;
-		this.mStarted = false;
-		this.mSecondsElapsed = 0;
+		super.reset();
 		for (final IEntityModifier modifier : this.mModifiers) {
 			modifier.reset();
 		}

@@ -7,8 +7,6 @@ import org.andengine.util.modifier.BaseModifier;
 public class SequenceEntityModifier extends BaseModifier<IEntity> implements IEntityModifier {
 	private final IEntityModifier[] mModifiers;
 	private int mCurrentIndex;
-	private boolean mStarted;
-	private float mSecondsElapsed;
 
 	public SequenceEntityModifier(final IEntityModifier... pModifiers) {
 		this.mModifiers = pModifiers;
@@ -24,19 +22,7 @@ public class SequenceEntityModifier extends BaseModifier<IEntity> implements IEn
 	}
 
 	@Override
-	public float getSecondsElapsed() {
-		return this.mSecondsElapsed;
-	}
-
-	@Override
-	public float onUpdate(final float pSecondsElapsed, final IEntity pItem) {
-		if (this.mFinished) {
-			return 0;
-		}
-		if (!this.mStarted) {
-			this.mStarted = true;
-			this.onModifierStarted(pItem);
-		}
+	protected float onManagedUpdate(final float pSecondsElapsed, final IEntity pItem) {
 		float secondsUsed = 0;
 		while (!this.mFinished) {
 			final IEntityModifier current = this.mModifiers[this.mCurrentIndex];
@@ -47,20 +33,15 @@ public class SequenceEntityModifier extends BaseModifier<IEntity> implements IEn
 			this.mCurrentIndex++;
 			if (this.mCurrentIndex == this.mModifiers.length) {
 				this.mFinished = true;
-				this.mSecondsElapsed += secondsUsed;
-				this.onModifierFinished(pItem);
 				return secondsUsed;
 			}
 		}
-		this.mSecondsElapsed += secondsUsed;
 		return secondsUsed;
 	}
 
 	@Override
 	public void reset() {
-		this.mFinished = false;
-		this.mStarted = false;
-		this.mSecondsElapsed = 0;
+		super.reset();
 		this.mCurrentIndex = 0;
 		for (final IEntityModifier modifier : this.mModifiers) {
 			modifier.reset();

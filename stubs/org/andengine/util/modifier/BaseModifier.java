@@ -1,10 +1,12 @@
-/** Stand-in for AndEngine's BaseModifier: keeps the finished state, the auto-unregister flag and the listeners. */
+/** Stand-in for AndEngine's BaseModifier: keeps the start and finished state, the seconds elapsed, the auto-unregister flag and the listeners. */
 package org.andengine.util.modifier;
 
 import java.util.ArrayList;
 
 public abstract class BaseModifier<T> implements IModifier<T> {
 	protected boolean mFinished;
+	private boolean mStarted;
+	private float mSecondsElapsed;
 	private boolean mAutoUnregisterWhenFinished = true;
 	private final ArrayList<IModifierListener<T>> mModifierListeners = new ArrayList<IModifierListener<T>>(2);
 
@@ -15,6 +17,39 @@ public abstract class BaseModifier<T> implements IModifier<T> {
 		if (pModifierListener != null) {
 			this.mModifierListeners.add(pModifierListener);
 		}
+	}
+
+	@Override
+	public float getSecondsElapsed() {
+		return this.mSecondsElapsed;
+	}
+
+	/** Starts on the first update, lets the subclass advance, counts the seconds it used and reports when it has finished. */
+	@Override
+	public float onUpdate(final float pSecondsElapsed, final T pItem) {
+		if (this.mFinished) {
+			return 0;
+		}
+		if (!this.mStarted) {
+			this.mStarted = true;
+			this.onModifierStarted(pItem);
+		}
+		final float secondsUsed = this.onManagedUpdate(pSecondsElapsed, pItem);
+		this.mSecondsElapsed += secondsUsed;
+		if (this.mFinished) {
+			this.onModifierFinished(pItem);
+		}
+		return secondsUsed;
+	}
+
+	/** Advances by up to pSecondsElapsed, sets mFinished when done, and returns the seconds used. */
+	protected abstract float onManagedUpdate(final float pSecondsElapsed, final T pItem);
+
+	@Override
+	public void reset() {
+		this.mFinished = false;
+		this.mStarted = false;
+		this.mSecondsElapsed = 0;
 	}
 
 	@Override
