@@ -33,6 +33,7 @@ public class Engine {
 	private final SoundManager mSoundManager;
 
 	private volatile boolean mRunning;
+	private boolean mStarted;
 	private volatile Scene mScene;
 
 	public Engine(final EngineOptions pEngineOptions) {
@@ -97,7 +98,18 @@ public class Engine {
 		this.mUpdateThread.start();
 	}
 
+	/** A start after a stop (the game resuming) fires the OnEnterHandlers of the scene's entities again, under the engine lock. */
 	public void start() {
+		final Scene scene = this.mScene;
+		if (this.mStarted && !this.mRunning && scene != null) {
+			this.mEngineLock.lock();
+			try {
+				scene.onEnterAgain();
+			} finally {
+				this.mEngineLock.unlock();
+			}
+		}
+		this.mStarted = true;
 		this.mRunning = true;
 	}
 

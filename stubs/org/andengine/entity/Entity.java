@@ -512,7 +512,7 @@ public class Entity implements IEntity {
 		}
 	}
 
-	/** The handler fires once on the first update that reaches this entity after it was attached (again on a later attach). */
+	/** The handler fires once on the first update that reaches this entity after it was attached (again on a later attach, and when the engine starts again after a stop). */
 	@Override
 	public void registerOnEnterHandler(final OnEnterHandler pOnEnterHandler) {
 		this.mOnEnterHandler = pOnEnterHandler;
@@ -522,6 +522,20 @@ public class Entity implements IEntity {
 	@Override
 	public boolean hasOnEnterHandler() {
 		return this.mOnEnterHandler != null;
+	}
+
+	/** Fires the OnEnterHandlers of this entity and its descendants once more, as the engine does when it starts again after a stop. */
+	public void onEnterAgain() {
+		final OnEnterHandler onEnterHandler = this.mOnEnterHandler;
+		if (onEnterHandler != null) {
+			this.mEntered = true;
+			onEnterHandler.onEnter();
+		}
+		for (final IEntity child : this.getChildrenSnapshot()) {
+			if (child instanceof Entity) {
+				((Entity) child).onEnterAgain();
+			}
+		}
 	}
 
 	/** Update handlers first, then entity modifiers (finished ones that auto-unregister are removed), then the children. */
