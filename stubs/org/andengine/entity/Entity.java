@@ -526,11 +526,7 @@ public class Entity implements IEntity {
 
 	/** Fires the OnEnterHandlers of this entity and its descendants once more, as the engine does when it starts again after a stop. */
 	public void onEnterAgain() {
-		final OnEnterHandler onEnterHandler = this.mOnEnterHandler;
-		if (onEnterHandler != null) {
-			this.mEntered = true;
-			onEnterHandler.onEnter();
-		}
+		this.enter();
 		for (final IEntity child : this.getChildrenSnapshot()) {
 			if (child instanceof Entity) {
 				((Entity) child).onEnterAgain();
@@ -538,13 +534,19 @@ public class Entity implements IEntity {
 		}
 	}
 
+	private void enter() {
+		final OnEnterHandler onEnterHandler = this.mOnEnterHandler;
+		if (onEnterHandler != null) {
+			this.mEntered = true;
+			onEnterHandler.onEnter();
+		}
+	}
+
 	/** Update handlers first, then entity modifiers (finished ones that auto-unregister are removed), then the children. */
 	@Override
 	public void onUpdate(final float pSecondsElapsed) {
-		final OnEnterHandler onEnterHandler = this.mOnEnterHandler;
-		if (onEnterHandler != null && !this.mEntered) {
-			this.mEntered = true;
-			onEnterHandler.onEnter();
+		if (!this.mEntered) {
+			this.enter();
 		}
 
 		final IUpdateHandler[] updateHandlers;
