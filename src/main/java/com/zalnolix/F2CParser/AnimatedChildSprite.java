@@ -32,7 +32,8 @@ public class AnimatedChildSprite extends Sprite {
 
 	public void applyFrame(int frameIndex) {
 		if (!this.ignoreAnimation) {
-			FrameElement frameElement = currentAnimation.getFrameElementByIndex(frameIndex);
+			PartElement animation = currentAnimation;
+			FrameElement frameElement = animation != null ? animation.getFrameElementByIndex(frameIndex) : null;
 
 			if (frameElement != null) {
 				// applyFrame runs on the update timer thread as well as on callers' threads. The
