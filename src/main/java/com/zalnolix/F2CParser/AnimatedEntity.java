@@ -55,6 +55,7 @@ public class AnimatedEntity extends Entity {
 			updateTimer.schedule(new TimerTask() {
 				@Override
 				public void run() {
+					synchronized (AnimatedEntity.this) {
 					// A length of 0 means idle, because stopAnimation clears it.
 					if (currentAnimationLength != 0 && !isPaused) {
 						// With frameCount 10, frames 0 to 9 are applied and the eleventh tick ends
@@ -78,6 +79,7 @@ public class AnimatedEntity extends Entity {
 							child.applyFrame(currentFrameIndex);
 						}
 						currentFrameIndex++;
+					}
 					}
 				}
 			}, 0, 1000 / frameRate);
@@ -136,7 +138,7 @@ public class AnimatedEntity extends Entity {
 		playAnimation(animationName, false);
 	}
 
-	public void playAnimation(String animationName, boolean isLooped) {
+	public synchronized void playAnimation(String animationName, boolean isLooped) {
 		// animationName must be a key in the set. Otherwise unboxing the null result throws
 		// NullPointerException.
 		currentAnimationLength = animationsLength.get(animationName);
