@@ -6,6 +6,7 @@ import android.util.Log;
 import com.zalnolix.feedtheanimals.App;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -35,7 +36,9 @@ public class F2CParser {
         try {
             SAXParser spf = SAXParserFactory.newInstance().newSAXParser();
             F2CSheetsParseHandler handler = new F2CSheetsParseHandler();
-            spf.parse(App.getRes().getAssets().open(filePath), handler);
+            try (InputStream in = App.getRes().getAssets().open(filePath)) {
+                spf.parse(in, handler);
+            }
             textureElements = handler.getTextureElements();
         } catch (ParserConfigurationException | SAXException | IOException e) {
             Log.e("", String.format("error while parsing %s", filePath), e);
@@ -56,7 +59,9 @@ public class F2CParser {
             try {
                 SAXParser spf = SAXParserFactory.newInstance().newSAXParser();
                 F2CAnimationParseHandler handler = new F2CAnimationParseHandler();
-                spf.parse(App.getRes().getAssets().open(filePath), handler);
+                try (InputStream in = App.getRes().getAssets().open(filePath)) {
+                    spf.parse(in, handler);
+                }
                 animationSet = new AnimationSet(handler.getFrameRate(), handler.getAnimationElements());
                 animationSets.put(xmlName, animationSet);
             } catch (ParserConfigurationException | SAXException | IOException e) {
@@ -119,7 +124,9 @@ public class F2CParser {
             List<PartElement> partElements = animationElements.get(0).getPartElements();
             for (PartElement partElement : partElements) {
                 FrameElement elem = partElement.getFrameElementByIndex(0);
-                elements.put(partElement.getName(), new PointF(elem.getTx(), elem.getTy()));
+                if (elem != null) {
+                    elements.put(partElement.getName(), new PointF(elem.getTx(), elem.getTy()));
+                }
             }
         }
 
