@@ -208,7 +208,7 @@ public class FeedTheAnimalsActivity extends SimpleBaseGameActivity {
 	@Override
 	protected void onStop() {
 		super.onStop();
-		activity.closeSplashDialog();
+		closeSplashDialog();
 	}
 
 	@Override
