@@ -119,16 +119,26 @@ public class AdMobManager {
                 public void run() {
                     if (interstitialAd.isLoaded()) {
                         interstitialAd.setAdListener(new AdListener() {
+                            private boolean exited;
+
                             @Override
                             public void onAdClosed() {
                                 super.onAdClosed();
-                                runAction();
+                                interstitialAd.loadAd(buildAdRequest());
+                                exitOnce();
                             }
 
                             @Override
                             public void onAdLeftApplication() {
                                 super.onAdLeftApplication();
-                                runAction();
+                                exitOnce();
+                            }
+
+                            private void exitOnce() {
+                                if (!exited) {
+                                    exited = true;
+                                    runAction();
+                                }
                             }
                         });
                         interstitialAd.show();
