@@ -210,7 +210,8 @@ public class AppNotification {
             intent.putExtra(EXTRA_STRING, notificationPackage);
             // Request code 0 and the fixed NOTIFICATION_ID mean each new notification replaces the
             // previous one.
-            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             builder.setContentIntent(pendingIntent);
 
             // Build the notification
