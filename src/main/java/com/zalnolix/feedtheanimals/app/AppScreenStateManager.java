@@ -29,8 +29,15 @@ public class AppScreenStateManager {
 
 	private static BroadcastReceiver instanceReceiver;
 
+	private static Activity receiverContext;
+
+	private final Activity context;
+
 	public AppScreenStateManager(Activity context) {
+		this.context = context;
+		unregisterReceiver();
 		instanceReceiver = new AppScreenStateReceiver();
+		receiverContext = context;
 		registerReceiver(context);
 		// Set after registration, so a broadcast delivered in between can be overwritten with
 		// UNLOCK.
@@ -58,6 +65,22 @@ public class AppScreenStateManager {
 			Log.e(AppScreenStateManager.class.getName(),
 					"Registering receiver error", e);
 		}
+	}
+
+	/**
+	 * Unregisters the current receiver from the activity it was registered with
+	 */
+	private static synchronized void unregisterReceiver() {
+		if (instanceReceiver != null && receiverContext != null) {
+			try {
+				receiverContext.unregisterReceiver(instanceReceiver);
+			} catch (Exception e) {
+				Log.e(AppScreenStateManager.class.getName(),
+						"Unregistering receiver error", e);
+			}
+		}
+		instanceReceiver = null;
+		receiverContext = null;
 	}
 
 	/**
@@ -115,6 +138,9 @@ public class AppScreenStateManager {
 	 */
 	public void onDestroyAction() {
 		stopMusicAndTask();
+		if (receiverContext == context) {
+			unregisterReceiver();
+		}
 	}
 
 	/**
