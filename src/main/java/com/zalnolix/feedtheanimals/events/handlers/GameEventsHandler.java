@@ -295,7 +295,9 @@ public class GameEventsHandler extends EventsHandler {
         final PackageManager pm = FeedTheAnimalsActivity.getContext().getPackageManager();
 
         Intent LaunchIntent = pm.getLaunchIntentForPackage(event.bannerClickedEvent.getPackageName());
-        FeedTheAnimalsActivity.getActivity().startActivity(LaunchIntent);
+        if (LaunchIntent != null) {
+            FeedTheAnimalsActivity.getActivity().startActivity(LaunchIntent);
+        }
 
         Analytics.onOpenInstalledAppClicked(event.bannerClickedEvent.getAnalyticsAppName());
         return true;
