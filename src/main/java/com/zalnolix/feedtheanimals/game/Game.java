@@ -169,6 +169,7 @@ public class Game {
             miniGame.setEventPool(this.eventPool);
 
             this.currentMiniGame = miniGame;
+            this.state = null;
     	}
         catch (NoSuchMethodException | InvocationTargetException | InstantiationException | IllegalAccessException e) {
 
