@@ -71,6 +71,10 @@ public class IngredientsTouchController {
         // Clearing the held ingredient makes later move and up events for it be ignored.
         if(!isEnabled) {
             lastPickedIngredient = null;
+            if(timer != null) {
+                timer.cancel();
+                timer = null;
+            }
         }
         this.isEnabled = isEnabled;
     }
@@ -111,8 +115,8 @@ public class IngredientsTouchController {
         if(isEnabled && ingredient.equals(lastPickedIngredient)) {
             resolveIngredientTouchUp(ingredient, position);
 
-            // If touches were disabled during the drag, this is skipped and the timer keeps
-            // running, but it reports nothing because the held ingredient was cleared.
+            // If touches were disabled during the drag, this is skipped; disabling touches has
+            // already cancelled the timer.
             if(timer != null) {
                 timer.cancel();
                 timer = null;
@@ -162,8 +166,9 @@ public class IngredientsTouchController {
      * Runs on the timer thread; reports the picked ingredient's position while it is near the animal
      */
     private synchronized void updateEyesPosition() {
-        if(lastPickedIngredient != null && lastIngredientArea == IngredientArea.NEAR) {
-            PointF position = lastPickedIngredient.getPositionPoint();
+        BaseIngredient ingredient = lastPickedIngredient;
+        if(ingredient != null && lastIngredientArea == IngredientArea.NEAR) {
+            PointF position = ingredient.getPositionPoint();
             putEvent(new OnIngredientPositionUpdated(position));
         }
     }
