@@ -251,6 +251,7 @@ public abstract class MiniGame<H extends GameLayerHandler, GL extends GameLayer>
                 @Override
                 public void run() {
                     addNewIngredients();
+                    newTimer.cancel();
                 }
             };
             newTimer.schedule(newTimerTask, 500);
