@@ -38,7 +38,7 @@ public class CrossPromotionInstalledTest {
         GameRun.waitForLayer("CrossLinkLayer");
 
         assertEquals("Sprite: credits_background.png\n"
-                + "Sprite: banner_base.png\nText: Online-Game-1\n"
+                + "Sprite: banner_base.png\nText: Online Game 1\n"
                 + "Sprite: banner_base.png\nText: Online-Game-2\n"
                 + "Text: More games\nSprite: back_button.png\n", GameRun.describe(GameRun.currentLayer()));
 

@@ -30,7 +30,7 @@ public class CrossPromotionOfflineTest {
 
     private static final String SERVER_LIST = "Sprite: credits_background.png\n"
             + "Sprite: banner_base.png\nText: Online-Game-2\nSprite: banner_new_label_en.png\n"
-            + "Sprite: banner_base.png\nText: Online-Game-1\n"
+            + "Sprite: banner_base.png\nText: Online Game 1\n"
             + "Text: More games\nSprite: back_button.png\n";
 
     @Test

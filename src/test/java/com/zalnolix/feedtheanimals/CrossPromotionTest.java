@@ -33,15 +33,16 @@ public class CrossPromotionTest {
         GameRun.tap(GameRun.find(GameRun.currentLayer(), "icon_adv.png"));
         GameRun.waitForLayer("CrossLinkLayer");
 
-        // Priority 1 before priority 2, the new one marked, this game itself left out.
+        // Priority 1 before priority 2, the new one marked, this game itself left out, names kept
+        // with their spaces.
         assertEquals("Sprite: credits_background.png\n"
                 + "Sprite: banner_base.png\nText: Online-Game-2\nSprite: banner_new_label_en.png\n"
-                + "Sprite: banner_base.png\nText: Online-Game-1\n"
+                + "Sprite: banner_base.png\nText: Online Game 1\n"
                 + "Text: More games\nSprite: back_button.png\n", GameRun.describe(GameRun.currentLayer()));
         assertTrue(new File(activity.getFilesDir(), "fm_icon_onlinegame1.png").isFile());
-        assertTrue(Statistics.<String>getValueByKey("fm_games_json_content").contains("Online-Game-1"));
+        assertTrue(Statistics.<String>getValueByKey("fm_games_json_content").contains("Online Game 1"));
 
-        IEntity banner = GameRun.find(GameRun.currentLayer(), "Online-Game-1").getParent();
+        IEntity banner = GameRun.find(GameRun.currentLayer(), "Online Game 1").getParent();
         IEntity grid = banner.getParent().getParent();
         float restY = grid.getY();
         float[] below = grid.convertLocalCoordinatesToSceneCoordinates(grid.getWidth() * 0.25f, 2);

@@ -63,7 +63,7 @@ public class NotificationTest {
         GameRun.waitForLayer("CrossLinkLayer");
         GameRun.pump(300);
         IEntity promoted = GameRun.find(GameRun.currentLayer(), "Online-Game-2").getParent();
-        IEntity other = GameRun.find(GameRun.currentLayer(), "Online-Game-1").getParent();
+        IEntity other = GameRun.find(GameRun.currentLayer(), "Online Game 1").getParent();
         assertEquals(1, promoted.getEntityModifierCount());
         assertEquals(0, other.getEntityModifierCount());
     }

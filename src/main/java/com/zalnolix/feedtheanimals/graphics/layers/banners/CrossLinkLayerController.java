@@ -83,7 +83,7 @@ public class CrossLinkLayerController {
                     String key = keyIterator.next();
                     switch (key){
                         case "priority":
-                            // Keys are strings and sort as text: "10" comes before "9".
+                            // Keys are strings, but they are sorted by their numeric value.
                             priorityKey = String.valueOf(((Integer) jsonGameDataObject.opt(key)).intValue());
                             break;
                         case "is_new":
@@ -129,8 +129,14 @@ public class CrossLinkLayerController {
 
     private List<CrossLinkData> sortedByKeysMap(Map<String,CrossLinkData> map){
         List<CrossLinkData> list = new ArrayList<>();
-        // The TreeMap orders entries by priority string.
-        Map<String, CrossLinkData> treeMap = new TreeMap<>(map);
+        // The TreeMap orders entries by numeric priority.
+        Map<String, CrossLinkData> treeMap = new TreeMap<>(new Comparator<String>() {
+            @Override
+            public int compare(String lhs, String rhs) {
+                return Integer.valueOf(lhs).compareTo(Integer.valueOf(rhs));
+            }
+        });
+        treeMap.putAll(map);
         Set<String> keys = treeMap.keySet();
 
         for (String key: keys){
@@ -177,6 +183,7 @@ public class CrossLinkLayerController {
             BitmapFactory.Options options = new BitmapFactory.Options();
             options.inPreferredConfig = Bitmap.Config.ARGB_8888;
             bitmap = BitmapFactory.decodeStream(istr,null,options);
+            istr.close();
         } catch (IOException e) {}
 
         return bitmap;
@@ -194,7 +201,9 @@ public class CrossLinkLayerController {
             bitmapDownload.execute(link);
             bitmap = bitmapDownload.get(5, TimeUnit.SECONDS);
 
-            saveBitmapToStorage(bitmap,rootPath, link.replace(LINK_PATH,""));
+            if (bitmap != null){
+                saveBitmapToStorage(bitmap,rootPath, link.replace(LINK_PATH,""));
+            }
         }catch (Exception e){
             Log.e("","",e);
             bitmap = null;
@@ -211,9 +220,9 @@ public class CrossLinkLayerController {
                 JSONDownload jsonDownload = new JSONDownload();
                 jsonDownload.execute(String.format("%sgames.json",LINK_PATH));
                 jsonString = jsonDownload.get(5, TimeUnit.SECONDS);
-                // Strips every whitespace run, including any inside string values, before parsing
-                // and caching.
-                jsonString = jsonString.replaceAll("\\s+","");
+                // Trims leading and trailing whitespace before parsing and caching; string values
+                // are kept as they are.
+                jsonString = jsonString.trim();
                 jsonFileData = new JSONObject(jsonString);
 
                 Integer jsonVersion = (Integer)((JSONObject) jsonFileData.opt("fm_games")).opt("json_ver");
