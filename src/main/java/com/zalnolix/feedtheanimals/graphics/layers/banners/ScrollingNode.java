@@ -108,11 +108,11 @@ public class ScrollingNode extends Node {
         boolean isShiftPosition = this.getY() - this.defaultPosition.y > endScrollingHeight;
 
         if (isShiftPosition){
-            float minShiftLength = this.getY() - scrollEndPoints.get(0);
+            float minShiftLength = Math.abs(this.getY() - scrollEndPoints.get(0));
             for (Float scrollEndY : scrollEndPoints){
                 if (minShiftLength > Math.abs(this.getY() - scrollEndY)){
                     endPositionY = scrollEndY;
-                    minShiftLength = this.getY() - scrollEndY;
+                    minShiftLength = Math.abs(this.getY() - scrollEndY);
                 }
             }
         }
