@@ -188,10 +188,9 @@ public abstract class Dialog extends Layer {
 
 
         private synchronized void hide(final Event event, boolean atOnce) {
-            // atOnce skips the fade and only cleans up. The event is not posted and the
-            // background's touch area is not unregistered.
+            // atOnce skips the fade and hides the dialog straight away.
             if (atOnce) {
-                Dialog.this.cleanUp();
+                onDialogHidden(event);
             } else if (playAnimation) {
                 if (backgroundRect.getEntityModifierCount() == 0) {
                     backgroundRect.registerEntityModifier(new ParallelEntityModifier(
