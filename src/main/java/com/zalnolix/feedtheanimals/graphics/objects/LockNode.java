@@ -100,12 +100,12 @@ public class LockNode extends Node implements IToggleElement {
      */
     private void setItemsVisible(boolean value) {
         setVisible(value);
-        setEnabled(!value);
+        setEnabled(value);
         background.setVisible(value);
-        background.setEnabled(!value);
+        background.setEnabled(value);
         centerLock.setVisible(value);
-        centerLock.setEnabled(!value);
+        centerLock.setEnabled(value);
         openMeButton.setVisible(value);
-        openMeButton.setEnabled(!value);
+        openMeButton.setEnabled(value);
     }
 }
