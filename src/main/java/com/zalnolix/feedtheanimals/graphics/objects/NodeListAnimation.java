@@ -3,8 +3,6 @@ package com.zalnolix.feedtheanimals.graphics.objects;
 import com.zalnolix.feedtheanimals.FeedTheAnimalsActivity;
 
 import java.util.Iterator;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import org.andengine.entity.modifier.DelayModifier;
 import org.andengine.entity.modifier.ParallelEntityModifier;
@@ -43,15 +41,16 @@ public class NodeListAnimation {
                 @Override
                 protected void onModifierStarted(org.andengine.entity.IEntity pItem) {
                     super.onModifierStarted(pItem);
-                    // Fires on a java.util.Timer thread, not on the engine's update thread.
-                    new Timer().schedule(new TimerTask() {
+                    // Fires on the engine's update thread.
+                    node.registerEntityModifier(new DelayModifier(delay) {
                         @Override
-                        public void run() {
+                        protected void onModifierFinished(org.andengine.entity.IEntity pItem) {
+                            super.onModifierFinished(pItem);
                             if(!isLast) {
                                 appear(iterator, actionOnFinish, duration, delay);
                             }
                         }
-                    }, (long) (delay * 1000));
+                    });
                     node.setVisible(true);
                     // The node ignores input until its own animation finishes.
                     node.setEnabled(false);
