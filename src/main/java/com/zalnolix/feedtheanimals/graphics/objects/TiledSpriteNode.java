@@ -44,7 +44,7 @@ public class TiledSpriteNode extends Node {
         isPlaying = false;
     }
 
-    public void startAnimation() {
+    public synchronized void startAnimation() {
         // Ignored while a timer is already running.
         if (timer == null) {
             timer = createTimer();
@@ -52,7 +52,7 @@ public class TiledSpriteNode extends Node {
         }
     }
 
-    public void setFrame(int frameNumber) {
+    public synchronized void setFrame(int frameNumber) {
         // Stepping past the last frame returns to frame 0 and, unless looping, stops the timer.
         if (frameNumber >= sprites.size()) {
             onAnimationDone();
@@ -63,17 +63,19 @@ public class TiledSpriteNode extends Node {
         }
     }
 
-    public boolean isPlaying() {
+    public synchronized boolean isPlaying() {
         return isPlaying;
     }
 
-    public void setDurationMilliSec(int durationMilliSec) {
+    public synchronized void setDurationMilliSec(int durationMilliSec) {
         this.durationMilliSec = durationMilliSec;
-        timer.cancel();
-        timer = createTimer();
+        if (timer != null) {
+            timer.cancel();
+            timer = createTimer();
+        }
     }
 
-    protected void onAnimationDone() {
+    protected synchronized void onAnimationDone() {
         setFrame(0);
         if (!loop) {
             freeTimer();
@@ -81,7 +83,7 @@ public class TiledSpriteNode extends Node {
         }
     }
 
-    private void setNextFrame() {
+    private synchronized void setNextFrame() {
         setFrame(currentFrame + 1);
     }
 
