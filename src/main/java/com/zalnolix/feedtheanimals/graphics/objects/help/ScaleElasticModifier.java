@@ -75,11 +75,12 @@ public class ScaleElasticModifier {
 		if (animationFinishedCalback != null) {
 			// The callback runs on a Timer thread after 250 ms, before the 0.8 s spring-back ends.
 			// Each call creates a new Timer.
-			Timer timer = new Timer();
+			final Timer timer = new Timer();
 			timer.schedule(new TimerTask() {
 				
 				@Override
 				public void run() {
+					timer.cancel();
 					animationFinishedCalback.run();
 				}
 			}, 250L);
