@@ -25,14 +25,21 @@ public abstract class WaitUserTimer implements ITimerControl {
         }
     }
 
-    private void reset(TimerTask timerTask) {
+    private void reset(final TimerTask timerTask) {
         // Cancels any pending run so at most one task is waiting. Resume restarts the full delay,
         // not the remainder.
         pause();
 
         // A cancelled java.util.Timer cannot schedule again, so every reset creates a new one.
-        timer = new Timer();
-        timer.schedule(timerTask, time);
+        final Timer t = new Timer();
+        timer = t;
+        t.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                timerTask.run();
+                t.cancel();
+            }
+        }, time);
     }
 
     @Override
