@@ -55,11 +55,12 @@ public class Helpers {
             int leftBound = 0;
 
             // Example: "aaa bbb ccc" with maxLineLength 5 gives "aaa \nbbb \nccc". Each break
-            // keeps its trailing space on the earlier line. leftBound advances only when a space
-            // lies inside the next maxLineLength characters.
+            // keeps its trailing space on the earlier line. With no space inside the next
+            // maxLineLength characters, the word is broken after maxLineLength characters.
             while (text.length() - leftBound >= maxLineLength) {
                 rightBound = leftBound;
-                leftBound = text.lastIndexOf(' ', leftBound + maxLineLength) + 1;
+                int space = text.lastIndexOf(' ', leftBound + maxLineLength);
+                leftBound = space >= leftBound ? space + 1 : leftBound + maxLineLength;
                 resultText.append(text.substring(rightBound, leftBound)).append('\n');
             }
             resultText.append(text.substring(leftBound)).append('\n');
