@@ -188,6 +188,7 @@ public class SimpleAudioEngine {
         if (raws.size() > 1) {
             taskTimer = new Timer();
         }
+        final Timer sequenceTimer = taskTimer;
         fadeoutMusicForAWhile(getRawsLength(raws, raws.size()));
 
         for (int i = 1; i < raws.size(); i++) {
@@ -201,13 +202,13 @@ public class SimpleAudioEngine {
                     currentTaskId = -1;
                     playTaskRaw(raws.get(number));
                     if (number >= raws.size() - 1) {
-                        cancelTaskTimer();
+                        sequenceTimer.cancel();
                     } else {
-                        taskTimer.purge();
+                        sequenceTimer.purge();
                     }
                 }
             };
-            taskTimer.schedule(timerTask, getRawsLength(raws, number));
+            sequenceTimer.schedule(timerTask, getRawsLength(raws, number));
         }
         playTaskRaw(raws.get(0));
     }
@@ -296,9 +297,10 @@ public class SimpleAudioEngine {
      */
     private synchronized boolean isPlayingCurrentMusic(int musicId) {
 
-        return musicId == currentMusicId && musicMap.containsKey(currentMusicId)
-                && !musicMap.get(currentMusicId).get().isReleased()
-                && musicMap.get(currentMusicId).get().isPlaying();
+        Music music = musicMap.containsKey(currentMusicId) ? musicMap.get(currentMusicId).get() : null;
+        return musicId == currentMusicId && music != null
+                && !music.isReleased()
+                && music.isPlaying();
     }
 
     public void stopMusic(final int musicId) {
@@ -313,7 +315,7 @@ public class SimpleAudioEngine {
      * resume it. Released or already paused tracks are left as they are.
      */
     private void stopMusic(final Music music) {
-        if (!music.isReleased()) {
+        if (music != null && !music.isReleased()) {
             try {
                 if (music.isPlaying()) {
                     // stop music with fade out effect
@@ -365,7 +367,7 @@ public class SimpleAudioEngine {
     }
 
     public synchronized void loadSoundFile(Integer soundId, boolean saveToStack) {
-        if (!soundMap.containsKey(soundId)) {
+        if (soundMap.get(soundId) == null || soundMap.get(soundId).get() == null) {
             try {
                 Sound sound = audioEngineFactory.createSoundById(soundId);
                 if (sound != null) {
@@ -399,7 +401,7 @@ public class SimpleAudioEngine {
         // set.
         synchronized (musicMap) {
             for (Integer musicId : setOfMusicIds) {
-                if (!musicMap.containsKey(musicId)) {
+                if (musicMap.get(musicId) == null || musicMap.get(musicId).get() == null) {
                     try {
                         Music music = audioEngineFactory.createMusicById(musicId, false);
                         musicMap.put(musicId, new SoftReference<Music>(music));
@@ -431,7 +433,10 @@ public class SimpleAudioEngine {
             // Only ids that are already cached are recreated. The old player is released and its
             // entry removed before the replacement is built.
             if (musicMap.containsKey(musicId)) {
-                musicMap.get(musicId).get().release();
+                Music oldMusic = musicMap.get(musicId).get();
+                if (oldMusic != null) {
+                    oldMusic.release();
+                }
                 musicMap.get(musicId).clear();
                 musicMap.remove(musicId);
                 try {
@@ -448,7 +453,10 @@ public class SimpleAudioEngine {
         for (Integer musicId : setOfMusicIds) {
             // Sounds are handled the same way, after all the music has been reloaded.
             if (soundMap.containsKey(musicId)) {
-                soundMap.get(musicId).get().release();
+                Sound oldSound = soundMap.get(musicId).get();
+                if (oldSound != null) {
+                    oldSound.release();
+                }
                 soundMap.get(musicId).clear();
                 soundMap.remove(musicId);
                 try {
@@ -466,8 +474,9 @@ public class SimpleAudioEngine {
      * Ids that were never loaded are ignored without logging.
      */
     public void playSound(int soundId) {
-        if (soundMap.get(soundId) != null) {
-            playSound(soundMap.get(soundId).get());
+        Sound sound = soundMap.get(soundId) != null ? soundMap.get(soundId).get() : null;
+        if (sound != null) {
+            playSound(sound);
         }
     }
 
@@ -506,11 +515,11 @@ public class SimpleAudioEngine {
      */
     public void fadeoutMusicForAWhile(int second)
     {
-        if (currentMusicId != -1 && isSoundEnabled()) {
-            final Music currentBackgroundMusic = musicMap.get(currentMusicId).get();
+        final Music currentBackgroundMusic = currentMusicId != -1 ? musicMap.get(currentMusicId).get() : null;
+        if (currentBackgroundMusic != null && isSoundEnabled()) {
             final VolumeModifier down = new VolumeModifier();
             down.setVolumeModifier(currentBackgroundMusic, FADE_DURATION / 2, currentBackgroundMusic.getVolume(), MUSIC_MUTE_VOLUME, EaseQuadIn.getInstance());
-            Timer taskTimer = new Timer();
+            final Timer taskTimer = new Timer();
             taskTimer.schedule(
                     new TimerTask() {
                         @Override
@@ -518,7 +527,7 @@ public class SimpleAudioEngine {
                         {
                             VolumeModifier up = new VolumeModifier();
                             up.setVolumeModifier(currentBackgroundMusic, FADE_DURATION, currentBackgroundMusic.getVolume(), MUSIC_VOLUME, EaseQuadIn.getInstance());
-                            cancel();
+                            taskTimer.cancel();
                         }
                     }, second
             );
@@ -544,7 +553,10 @@ public class SimpleAudioEngine {
     {
         for (Integer mapKey : musicMap.keySet()) {
             if (!globalSFXIds.contains(mapKey)) {
-                musicMap.get(mapKey).get().release();
+                Music music = musicMap.get(mapKey).get();
+                if (music != null) {
+                    music.release();
+                }
                 musicMap.get(mapKey).clear();
             }
         }
@@ -556,7 +568,10 @@ public class SimpleAudioEngine {
 
         for (Integer mapKey : soundMap.keySet()) {
             if (!globalSFXIds.contains(mapKey)) {
-                soundMap.get(mapKey).get().release();
+                Sound sound = soundMap.get(mapKey).get();
+                if (sound != null) {
+                    sound.release();
+                }
                 soundMap.get(mapKey).clear();
             }
         }
