@@ -23,12 +23,12 @@ public class VolumeModifier {
     /**
      * Sets pFromVolume at once, then steps every `tick` ms until pDuration and snaps to pToVolume.
      * Then it notifies the listener and cancels its own Timer thread. For 250 ms from 0 to 0.5,
-     * tick = ceil(250 / 50) = 5 ms, which gives about 50 steps. Equal volumes make the divisor 0,
-     * so the cast gives Integer.MAX_VALUE.
+     * tick = ceil(250 / 50) = 5 ms, which gives about 50 steps. The tick is capped at pDuration
+     * (equal volumes make the divisor 0) and is at least 1 ms.
      */
     public void setVolumeModifier(final Music music, final float pDuration, final float pFromVolume, final float pToVolume, final IEaseFunction pEaseFunction) {
         music.setVolume(pFromVolume);
-        final int tick = (int) Math.ceil(pDuration / ((Math.abs(pFromVolume - pToVolume) * 100)));
+        final int tick = Math.max(1, Math.min((int) Math.ceil(pDuration / ((Math.abs(pFromVolume - pToVolume) * 100))), (int) Math.ceil(pDuration)));
         final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             float pSecondsElapsed = 0;
