@@ -18,7 +18,8 @@ public class ButtonPool extends EntityPool<ButtonSprite, BaseTextureRegion> {
 
     @Override
     protected ButtonSprite onAllocatePoolItem() {
-        ButtonSprite s = new ButtonSprite(0.0F, 0.0F, this.texture, this.vertexBufferObjectManager);
+        ButtonSprite s = new ButtonSprite(0.0F, 0.0F, this.texture,
+                this.texturePressed != null ? this.texturePressed : this.texture, this.vertexBufferObjectManager);
         // Each button stores its pool as user data.
         s.setUserData(this);
         return s;
