@@ -130,10 +130,11 @@ public abstract class Personage {
                         (getClass().equals(Bear.class) || getClass().equals(Cat.class));
         if (needDelay) {
             final long delay = (getClass().equals(Bear.class)) ? 3_000 : 4_500;
-            timer = new Timer();
+            final Timer waitingTimer = new Timer();
+            timer = waitingTimer;
             // This runs on the Timer's own thread. The sound plays only if a GameLayer is still
             // current when the delay ends.
-            timer.schedule(new TimerTask() {
+            waitingTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
                     try {
@@ -143,6 +144,7 @@ public abstract class Personage {
                     } catch (Exception e) {
                         Log.e("", "", e);
                     }
+                    waitingTimer.cancel();
                 }
             }, delay);
         } else {
