@@ -23,7 +23,7 @@ public class F2CChickaBiddy extends AnimatedEntity implements IFinishAnimationLi
                 new AnimationQueueElement("chickabiddy_pulled up", 1));
     }
 
-    public void playRandomAnimation(){
+    public void startAnimationQueue(){
         playAnimationQueue();
     }
 
@@ -31,6 +31,6 @@ public class F2CChickaBiddy extends AnimatedEntity implements IFinishAnimationLi
     public void onAnimationEnded(AnimatedEntity animatedEntity) {
         // Restarts from the first queue element, because the queue state is reset before the
         // listener is called.
-        playRandomAnimation();
+        startAnimationQueue();
     }
 }

@@ -31,7 +31,7 @@ public class F2CSampleScene extends Scene {
 		this.attachChild(chickabiddy);
 		// The entity is attached first and then started. From then on its timer drives frames on a
 		// background thread.
-		chickabiddy.playRandomAnimation();
+		chickabiddy.startAnimationQueue();
 
 	}
 

@@ -126,9 +126,9 @@ public class AnimatedEntity extends Entity {
 	}
 
 	private AnimatedChildSprite getChildEntityByName(String name) {
-		for (AnimatedChildSprite i : childrenEntities) {
-			if (i.getName().equals(name)) {
-				return i;
+		for (AnimatedChildSprite child : childrenEntities) {
+			if (child.getName().equals(name)) {
+				return child;
 			}
 		}
 		return null;

@@ -34,10 +34,10 @@ public class F2CParser {
         String filePath = String.format("%s_sheets.xml", xmlName);
         List<TextureElement> textureElements = null;
         try {
-            SAXParser spf = SAXParserFactory.newInstance().newSAXParser();
+            SAXParser parser = SAXParserFactory.newInstance().newSAXParser();
             F2CSheetsParseHandler handler = new F2CSheetsParseHandler();
             try (InputStream in = App.getRes().getAssets().open(filePath)) {
-                spf.parse(in, handler);
+                parser.parse(in, handler);
             }
             textureElements = handler.getTextureElements();
         } catch (ParserConfigurationException | SAXException | IOException e) {
@@ -57,10 +57,10 @@ public class F2CParser {
         } else {
             String filePath = String.format("%s_animations.xml", xmlName);
             try {
-                SAXParser spf = SAXParserFactory.newInstance().newSAXParser();
+                SAXParser parser = SAXParserFactory.newInstance().newSAXParser();
                 F2CAnimationParseHandler handler = new F2CAnimationParseHandler();
                 try (InputStream in = App.getRes().getAssets().open(filePath)) {
-                    spf.parse(in, handler);
+                    parser.parse(in, handler);
                 }
                 animationSet = new AnimationSet(handler.getFrameRate(), handler.getAnimationElements());
                 animationSets.put(xmlName, animationSet);
