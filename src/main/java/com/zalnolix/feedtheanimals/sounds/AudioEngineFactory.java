@@ -52,8 +52,8 @@ class AudioEngineFactory
      * Resources.NotFoundException is not caught here; the loading methods in SimpleAudioEngine
      * catch it.
      */
-    protected Sound createSoundById(int musicId)
+    protected Sound createSoundById(int soundId)
     {
-        return SoundFactory.createSoundFromResource(soundManager, context, musicId);
+        return SoundFactory.createSoundFromResource(soundManager, context, soundId);
     }
 }

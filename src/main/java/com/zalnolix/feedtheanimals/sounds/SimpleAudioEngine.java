@@ -349,21 +349,21 @@ public class SimpleAudioEngine {
     }
 
 
-    public void loadSoundFiles(Set<Integer> setOfMusicIds) {
-        loadSoundFiles(setOfMusicIds, false);
+    public void loadSoundFiles(Set<Integer> setOfSoundIds) {
+        loadSoundFiles(setOfSoundIds, false);
     }
 
     /**
      * Ids that are already cached are skipped; saveToStack marks each newly loaded id as global.
      */
-    public synchronized void loadSoundFiles(Set<Integer> setOfMusicIds, boolean saveToStack) {
-        for (Integer id : setOfMusicIds) {
+    public synchronized void loadSoundFiles(Set<Integer> setOfSoundIds, boolean saveToStack) {
+        for (Integer id : setOfSoundIds) {
             loadSoundFile(id, saveToStack);
         }
     }
 
-    public synchronized void loadSoundFile(Integer musicId) {
-        loadSoundFile(musicId, false);
+    public synchronized void loadSoundFile(Integer soundId) {
+        loadSoundFile(soundId, false);
     }
 
     public synchronized void loadSoundFile(Integer soundId, boolean saveToStack) {
@@ -513,7 +513,7 @@ public class SimpleAudioEngine {
      * (FADE_DURATION / 2), and after that delay rises back to MUSIC_VOLUME over 250 ms. It uses
      * its own Timer, so stopTaskSequence does not cancel the restore.
      */
-    public void fadeoutMusicForAWhile(int second)
+    public void fadeoutMusicForAWhile(int delayMillis)
     {
         final Music currentBackgroundMusic = currentMusicId != -1 ? musicMap.get(currentMusicId).get() : null;
         if (currentBackgroundMusic != null && isSoundEnabled()) {
@@ -529,7 +529,7 @@ public class SimpleAudioEngine {
                             up.setVolumeModifier(currentBackgroundMusic, FADE_DURATION, currentBackgroundMusic.getVolume(), MUSIC_VOLUME, EaseQuadIn.getInstance());
                             taskTimer.cancel();
                         }
-                    }, second
+                    }, delayMillis
             );
         }
     }

@@ -31,13 +31,13 @@ public class VolumeModifier {
         final int tick = Math.max(1, Math.min((int) Math.ceil(pDuration / ((Math.abs(pFromVolume - pToVolume) * 100))), (int) Math.ceil(pDuration)));
         final Timer timer = new Timer();
         timer.schedule(new TimerTask() {
-            float pSecondsElapsed = 0;
+            float elapsedMillis = 0;
             @Override
             public void run() {
-                pSecondsElapsed += tick;
-                float changingValue = pFromVolume + (pToVolume - pFromVolume) * pEaseFunction.getPercentage(pSecondsElapsed, pDuration);
+                elapsedMillis += tick;
+                float changingValue = pFromVolume + (pToVolume - pFromVolume) * pEaseFunction.getPercentage(elapsedMillis, pDuration);
                 music.setVolume(changingValue);
-                if (pSecondsElapsed >= pDuration) {
+                if (elapsedMillis >= pDuration) {
                     music.setVolume(pToVolume);
                     if (listener != null) {
                         listener.onModifierFinished();
