@@ -192,7 +192,7 @@ public class FeedTheAnimalsActivity extends SimpleBaseGameActivity {
 				game.getEventPool().putEvent(new OnActivityResumed());
 			}
 		} catch (EventsHandler.NoHandlerAnnotationCreatedException e) {
-			Log.e("", "couldn't put event OnActivityPaused", e);
+			Log.e("", "couldn't put event OnActivityResumed", e);
 		}
 
 		InAppInventory inAppInventoryInstance = InAppInventory.getInstance();

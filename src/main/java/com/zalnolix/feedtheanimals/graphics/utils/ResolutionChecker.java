@@ -130,7 +130,7 @@ public class ResolutionChecker {
                 result.put(vendor, models);
             }
         } catch (JSONException e) {
-            Log.e("AppNotification", "exc while parsing json");
+            Log.e("ResolutionChecker", "exc while parsing json");
             // Any parse error discards the entries read so far and falls back to the default.
             result = DEFAULT_BLACK_LIST;
         }

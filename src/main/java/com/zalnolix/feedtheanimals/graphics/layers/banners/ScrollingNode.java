@@ -117,7 +117,7 @@ public class ScrollingNode extends Node {
             }
         }
 
-        Log.d("ScrollingNode", "min shift length " + endPositionY);
+        Log.d("ScrollingNode", "end position " + endPositionY);
 
         // Touches are ignored during the 0.3 s snap and allowed again when it finishes.
         setEnabled(false, false);

@@ -25,7 +25,7 @@ public class TextShadowNode extends TextNode {
     public TextShadowNode(SpriteFactory spriteFactory, String textString,
                           TextProvider.FontId fontID, Color shadowColor, Float width, Float height) {
         // The super constructor calls setHorizontalAlign, which is overridden here, before shadow
-        // is assigned. That is why line 329 checks for null.
+        // is assigned. That is why setHorizontalAlign checks for null.
         super(spriteFactory, textString, fontID, width, height);
 
         // Same string, font and bounds, so the shadow wraps and scales like the text.
