@@ -127,8 +127,8 @@ public class LayerManager implements LayerChangeable {
 
     private boolean isLayerAlreadyInStack(Layer layer) {
         boolean result = false;
-        for (Class<? extends Layer> aLayerStack : layerStack) {
-            if (result || aLayerStack.equals(layer.getClass())) {
+        for (Class<? extends Layer> layerClass : layerStack) {
+            if (result || layerClass.equals(layer.getClass())) {
                 result = true;
             }
         }

@@ -7,9 +7,9 @@ import org.andengine.entity.IEntity;
  */
 public interface IOnEntityTouch<E extends IEntity> {
 
-    public boolean onTouchDown(final E pButtonSprite);
+    public boolean onTouchDown(final E pEntity);
 
-    public boolean onTouchUp(final E pButtonSprite);
+    public boolean onTouchUp(final E pEntity);
 
-    public boolean onTouchEnded(final E pButtonSprite);
+    public boolean onTouchEnded(final E pEntity);
 }

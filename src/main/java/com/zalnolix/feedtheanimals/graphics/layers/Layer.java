@@ -81,24 +81,24 @@ public abstract class Layer extends Node {
     protected void setColorBackground(Color color, boolean drawGradient) {
         // A full-layer rectangle at z -500, the same depth as a background sprite. The optional
         // gradient at -497 draws above it.
-        Rectangle sc = new Rectangle(0, 0, getWidth(), getHeight(), layerManager.getSpriteFactory().getVboManager());
+        Rectangle background = new Rectangle(0, 0, getWidth(), getHeight(), layerManager.getSpriteFactory().getVboManager());
 
-        sc.setColor(color);
+        background.setColor(color);
 
-        sc.setInCenterOfEntity(this);
+        background.setInCenterOfEntity(this);
 
-        sc.setZIndex(-500);
+        background.setZIndex(-500);
 
         if (drawGradient) {
             final SpriteNode gradient = new SpriteNode(layerManager.getSpriteFactory(), "Venetting_512");
-            gradient.setScaleX(sc.getWidth() / gradient.getWidth());
-            gradient.setScaleY(sc.getHeight() / gradient.getHeight());
-            gradient.setInCenterOfEntity(sc);
+            gradient.setScaleX(background.getWidth() / gradient.getWidth());
+            gradient.setScaleY(background.getHeight() / gradient.getHeight());
+            gradient.setInCenterOfEntity(background);
             gradient.setZIndex(-497);
             attachChild(gradient);
         }
 
-        attachChild(sc);
+        attachChild(background);
         // Children are re-sorted so the new z-indices take effect.
         sortChildren();
     }

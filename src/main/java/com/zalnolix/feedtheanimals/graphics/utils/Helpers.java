@@ -51,19 +51,19 @@ public class Helpers {
         public static String divideTextOnLines(String text, int maxLineLength) {
             StringBuilder resultText = new StringBuilder();
 
-            int rightBound;
-            int leftBound = 0;
+            int previousLineStart;
+            int lineStart = 0;
 
             // Example: "aaa bbb ccc" with maxLineLength 5 gives "aaa \nbbb \nccc". Each break
             // keeps its trailing space on the earlier line. With no space inside the next
             // maxLineLength characters, the word is broken after maxLineLength characters.
-            while (text.length() - leftBound >= maxLineLength) {
-                rightBound = leftBound;
-                int space = text.lastIndexOf(' ', leftBound + maxLineLength);
-                leftBound = space >= leftBound ? space + 1 : leftBound + maxLineLength;
-                resultText.append(text.substring(rightBound, leftBound)).append('\n');
+            while (text.length() - lineStart >= maxLineLength) {
+                previousLineStart = lineStart;
+                int space = text.lastIndexOf(' ', lineStart + maxLineLength);
+                lineStart = space >= lineStart ? space + 1 : lineStart + maxLineLength;
+                resultText.append(text.substring(previousLineStart, lineStart)).append('\n');
             }
-            resultText.append(text.substring(leftBound)).append('\n');
+            resultText.append(text.substring(lineStart)).append('\n');
             // trim drops the final newline and any leading or trailing spaces.
             return resultText.toString().trim();
         }

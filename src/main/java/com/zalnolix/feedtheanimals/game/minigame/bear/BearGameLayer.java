@@ -18,8 +18,8 @@ import java.util.Set;
  */
 public class BearGameLayer extends GameLayer<BearMiniGame> {
 
-    public BearGameLayer(LayerManager miniGameHandlerLayerManager) {
-        super(miniGameHandlerLayerManager);
+    public BearGameLayer(LayerManager layerManager) {
+        super(layerManager);
     }
 
     /**

@@ -18,8 +18,8 @@ import java.util.Set;
  */
 public class BunnyGameLayer extends GameLayer<BunnyMiniGame> {
 
-    public BunnyGameLayer(LayerManager miniGameHandlerLayerManager) {
-        super(miniGameHandlerLayerManager);
+    public BunnyGameLayer(LayerManager layerManager) {
+        super(layerManager);
     }
 
     /**

@@ -18,8 +18,8 @@ import java.util.Set;
  */
 public class CatGameLayer extends GameLayer<CatMiniGame> {
 
-    public CatGameLayer(LayerManager miniGameHandlerLayerManager) {
-        super(miniGameHandlerLayerManager);
+    public CatGameLayer(LayerManager layerManager) {
+        super(layerManager);
     }
 
     /**

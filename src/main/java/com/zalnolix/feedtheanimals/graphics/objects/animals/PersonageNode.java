@@ -23,11 +23,10 @@ import java.util.Map;
 public abstract class PersonageNode extends AnimatedNode {
 
     /**
-     * Despite the constant-style name, this map is per instance and is built by the overridable
-     * initAnimationMap. It is assigned only after the AnimatedNode constructor returns, so code
-     * run from there must not use it.
+     * This map is per instance and is built by the overridable initAnimationMap. It is assigned
+     * only after the AnimatedNode constructor returns, so code run from there must not use it.
      */
-    private final Map<Personage.State, List<AnimationQueueElement>> ANIMATION_MAP = initAnimationMap();
+    private final Map<Personage.State, List<AnimationQueueElement>> animationMap = initAnimationMap();
 
     private static final int FRAME_RATE = 24;
     public PersonageNode(SpriteFactory spriteFactory) {
@@ -57,7 +56,7 @@ public abstract class PersonageNode extends AnimatedNode {
     public void playAnimation(Personage.State state){
         // A state missing from the map gives null here and a NullPointerException on toArray
         // below.
-        List<AnimationQueueElement> animationQueueElements = ANIMATION_MAP.get(state);
+        List<AnimationQueueElement> animationQueueElements = animationMap.get(state);
         getAnimatedEntity().addAnimationQueue(
                 animationQueueElements.toArray(
                         new AnimationQueueElement[animationQueueElements.size()]

@@ -78,11 +78,11 @@ public class NetOfNodes<N extends Node> extends EmptyNode {
 		}
 	}
 	
-	public void addMargin(float marginForApple) {
+	public void addMargin(float margin) {
 		for (N node : nodesToArrange) {
 			// Multiplies the current scale, so repeated calls compound. A margin of 0.1 shrinks
 			// each node by 10%.
-			float scale = node.getScaleX() * (1 - marginForApple);
+			float scale = node.getScaleX() * (1 - margin);
 			node.setScale(scale);
 		}
 	}
@@ -105,9 +105,8 @@ public class NetOfNodes<N extends Node> extends EmptyNode {
 		// Row 0 gets the largest y. The offset puts each node at its cell's vertical centre.
 		float verticalOffset = - 0.5f * cellHeight;
 		for (int i = 0; i < nodesToArrange.size(); i++) {
-			int aplleId = i;
-			int rowNumber = aplleId / numberOfCols;
-			int colNumber = aplleId % numberOfCols;
+			int rowNumber = i / numberOfCols;
+			int colNumber = i % numberOfCols;
 			
 			/* when placing nodes creatively, nodes of the incomplete last row are centered */
 			boolean fullRow = !((nodesPositionType == NodesPositionType.CREATIVE) 
