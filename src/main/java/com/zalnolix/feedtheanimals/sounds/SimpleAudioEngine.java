@@ -7,6 +7,7 @@ import com.zalnolix.feedtheanimals.FeedTheAnimalsActivity;
 import com.zalnolix.feedtheanimals.game.ClassInstanceInitException;
 import com.zalnolix.feedtheanimals.graphics.utils.Helpers;
 import com.zalnolix.feedtheanimals.stats.Settings;
+import com.zalnolix.feedtheanimals.stats.StatKeys;
 import com.zalnolix.feedtheanimals.stats.Statistics;
 
 import java.lang.ref.SoftReference;
@@ -587,12 +588,12 @@ public class SimpleAudioEngine {
      */
     public boolean isSoundEnabled()
     {
-        return (Statistics.getValueByKey("settings_sound") == Settings.Sound.SOUND_ON);
+        return (Statistics.getValueByKey(StatKeys.SETTINGS_SOUND) == Settings.Sound.SOUND_ON);
     }
 
     public boolean isMusicEnabled()
     {
-        return (Statistics.getValueByKey("settings_music") == Settings.Music.MUSIC_ON);
+        return (Statistics.getValueByKey(StatKeys.SETTINGS_MUSIC) == Settings.Music.MUSIC_ON);
     }
 
     public Music getMusicById(int musicId)

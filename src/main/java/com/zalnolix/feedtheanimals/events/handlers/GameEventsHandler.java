@@ -57,6 +57,7 @@ import com.zalnolix.feedtheanimals.graphics.utils.Helpers;
 import com.zalnolix.feedtheanimals.sounds.AudioDataStorage;
 import com.zalnolix.feedtheanimals.sounds.SimpleAudioEngine;
 import com.zalnolix.feedtheanimals.stats.Settings;
+import com.zalnolix.feedtheanimals.stats.StatKeys;
 import com.zalnolix.feedtheanimals.stats.StateChanger;
 import com.zalnolix.feedtheanimals.stats.Statistics;
 
@@ -136,7 +137,7 @@ public class GameEventsHandler extends EventsHandler {
         // is absent, the event carries null.
         Bundle extras = FeedTheAnimalsActivity.getActivity().getIntent().getExtras();
         if (extras != null) {
-            onBannerButtonClicked(new OnBannerButtonClicked(extras.getString("NotificationPackage")));
+            onBannerButtonClicked(new OnBannerButtonClicked(extras.getString(AppNotification.EXTRA_STRING)));
         }
     }
 
@@ -315,7 +316,7 @@ public class GameEventsHandler extends EventsHandler {
     public boolean onMusicButtonClicked(OnMusicButtonClicked event) {
         // The state is cycled through Settings.Music values under the "settings_music" key; music
         // is enabled only when the new state is MUSIC_ON.
-        StateChanger<Settings.Music> stateChanger = new StateChanger<>(Settings.Music.values(), "settings_music");
+        StateChanger<Settings.Music> stateChanger = new StateChanger<>(Settings.Music.values(), StatKeys.SETTINGS_MUSIC);
         stateChanger.setNext();
 
 

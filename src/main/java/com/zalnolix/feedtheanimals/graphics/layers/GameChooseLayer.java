@@ -72,7 +72,7 @@ public class GameChooseLayer extends Layer implements IEventsHandler {
             }
         };
 
-        rightArrow.setPosition(PositionHelper.Layout.RIGHT_BOTTOM_CORNER, 0.02f);
+        rightArrow.setPosition(PositionHelper.Layout.RIGHT_BOTTOM_CORNER, PositionHelper.BUTTON_MARGIN);
 
         SpriteTouchNode leftArrow = new SpriteTouchNode(layerManager.getSpriteFactory(), "left_arrow") {
             @Override
@@ -81,7 +81,7 @@ public class GameChooseLayer extends Layer implements IEventsHandler {
                 return true;
             }
         };
-        leftArrow.setPosition(PositionHelper.Layout.LEFT_BOTTOM_CORNER, 0.02f);
+        leftArrow.setPosition(PositionHelper.Layout.LEFT_BOTTOM_CORNER, PositionHelper.BUTTON_MARGIN);
 
         nodes.add(rightArrow);
         nodes.add(leftArrow);

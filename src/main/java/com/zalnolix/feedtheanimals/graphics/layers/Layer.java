@@ -8,6 +8,7 @@ import com.zalnolix.feedtheanimals.graphics.objects.ButtonNode;
 import com.zalnolix.feedtheanimals.graphics.objects.Node;
 import com.zalnolix.feedtheanimals.graphics.objects.SpriteNode;
 import com.zalnolix.feedtheanimals.graphics.utils.PositionHelper;
+import com.zalnolix.feedtheanimals.graphics.utils.ZIndexes;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -87,7 +88,7 @@ public abstract class Layer extends Node {
 
         background.setInCenterOfEntity(this);
 
-        background.setZIndex(-500);
+        background.setZIndex(ZIndexes.BACKGROUND_Z_INDEX);
 
         if (drawGradient) {
             final SpriteNode gradient = new SpriteNode(layerManager.getSpriteFactory(), "Venetting_512");
@@ -114,7 +115,7 @@ public abstract class Layer extends Node {
             }
         };
         sprite.setPosition(PositionHelper.Layout.LAYER_CENTER);
-        sprite.setZIndex(-500);
+        sprite.setZIndex(ZIndexes.BACKGROUND_Z_INDEX);
 
         return sprite;
     }

@@ -27,7 +27,7 @@ public class BackButton extends ButtonNode {
     public BackButton(LayerManager layerManager, String texture, Event clickedEvent) {
         super(layerManager, texture, clickedEvent);
         setZIndex(1000);
-        setPosition(PositionHelper.Layout.LEFT_TOP_CORNER, 0.02f);
+        setPosition(PositionHelper.Layout.LEFT_TOP_CORNER, PositionHelper.BUTTON_MARGIN);
         setType(Type.INTERFACE);
     }
 }

@@ -13,6 +13,7 @@ import com.zalnolix.feedtheanimals.graphics.layers.Layer;
 import com.zalnolix.feedtheanimals.graphics.objects.Node;
 import com.zalnolix.feedtheanimals.graphics.objects.SpriteNode;
 import com.zalnolix.feedtheanimals.graphics.objects.animals.PersonageNode;
+import com.zalnolix.feedtheanimals.graphics.utils.ZIndexes;
 import com.zalnolix.feedtheanimals.stats.Statistics;
 
 import java.util.ArrayList;
@@ -254,7 +255,7 @@ public abstract class GameLayer<M extends MiniGame> extends Layer {
         hintHandNode.setScale(0.15f * getHeight() / hintHandNode.getHeight());
         hintHandNode.setType(Node.Type.NON_SCALABLE);
         // Draws above ingredients (10) and suseky nodes (2).
-        hintHandNode.setZIndex(11);
+        hintHandNode.setZIndex(ZIndexes.TRAINING_HAND_Z_INDEX);
         hintHandNode.setVisible(false);
         // anchor is placed near the top-left corner
         hintHandNode.setAnchorCenter(0.05f, 0.95f);

@@ -14,6 +14,7 @@ import com.zalnolix.feedtheanimals.graphics.LayerManager;
 import com.zalnolix.feedtheanimals.graphics.SpriteFactory;
 import com.zalnolix.feedtheanimals.learning.GameHintHelper;
 import com.zalnolix.feedtheanimals.stats.DBLinkage;
+import com.zalnolix.feedtheanimals.stats.StatKeys;
 import com.zalnolix.feedtheanimals.stats.Statistics;
 import com.zalnolix.feedtheanimals.stats.db.entries.MiniGameEntry;
 
@@ -170,7 +171,7 @@ public abstract class MiniGame<H extends GameLayerHandler, GL extends GameLayer>
             if (hintHelper.isLearningMode()) {
                 hintHelper.stop();
                 // Persisted so startTrainingIfNeeded skips the tutorial in later rounds.
-                Statistics.updateValueByKey("has_already_trained", true);
+                Statistics.updateValueByKey(StatKeys.HAS_ALREADY_TRAINED, true);
             }
         } else {
             gameLayer.getBaseIngredients().remove(ingredient);
@@ -183,7 +184,7 @@ public abstract class MiniGame<H extends GameLayerHandler, GL extends GameLayer>
 
     private void startTrainingIfNeeded() {
         // The stored value must be a Boolean; it is unboxed directly.
-        if (!(Boolean) Statistics.getValueByKey("has_already_trained")) {
+        if (!(Boolean) Statistics.getValueByKey(StatKeys.HAS_ALREADY_TRAINED)) {
             hintHelper.startLearning();
         } else {
             hintHelper.startWithDelay();

@@ -22,7 +22,7 @@ public class Fridge extends SusekyNode {
     public Fridge(SpriteFactory spriteFactory, String prefix) {
         // Passes the same string that textureName holds, so getName matches the name given to the
         // base class.
-        super(spriteFactory, String.format("%s%s", prefix, "suseky"));
+        super(spriteFactory, String.format("%s%s", prefix, COMMON_NAME));
         textureName = String.format("%s%s", prefix, COMMON_NAME);
         setType(Node.Type.NON_SCALABLE);
         // Scaled against the layer's node scale: a node scale of 0.5 gives 0.63.

@@ -17,7 +17,7 @@ public class Shelf extends SusekyNode {
      * Unlike Fridge, this sets neither the node type nor the scale; only the name is set.
      */
     public Shelf(SpriteFactory spriteFactory, String prefix) {
-        super(spriteFactory, String.format("%s%s", prefix, "shelf"));
+        super(spriteFactory, String.format("%s%s", prefix, COMMON_NAME));
         textureName = String.format("%s%s", prefix, COMMON_NAME);
     }
 

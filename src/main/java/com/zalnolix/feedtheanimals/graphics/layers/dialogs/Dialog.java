@@ -11,6 +11,7 @@ import com.zalnolix.feedtheanimals.graphics.layers.Layer;
 import com.zalnolix.feedtheanimals.graphics.objects.Node;
 import com.zalnolix.feedtheanimals.graphics.objects.SpriteNode;
 import com.zalnolix.feedtheanimals.graphics.utils.PositionHelper;
+import com.zalnolix.feedtheanimals.graphics.utils.ZIndexes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +34,7 @@ public abstract class Dialog extends Layer {
         super(layerManager);
         setName(this.getName());
         // Dialogs are drawn with a high z index, 1500.
-        setZIndex(1500);
+        setZIndex(ZIndexes.DIALOG_Z_INDEX);
     }
 
     @Override
@@ -48,7 +49,7 @@ public abstract class Dialog extends Layer {
 
     protected Background createBackground() {
         background = new Background();
-        background.setZIndex(-500);
+        background.setZIndex(ZIndexes.BACKGROUND_Z_INDEX);
         background.setPosition(PositionHelper.Layout.LAYER_CENTER);
         return background;
     }

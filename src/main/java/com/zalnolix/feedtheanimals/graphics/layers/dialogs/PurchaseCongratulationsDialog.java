@@ -31,7 +31,7 @@ public class PurchaseCongratulationsDialog extends SimpleDialog {
         final Node yesButton = createYesButton();
         // The yes button is moved from its default x of 0.2 to 0.8, the slot a no button would
         // use. It still sends OnDialogClosing.
-        yesButton.setPosition(PositionHelper.Layout.RELATIVE, 0.8f, RELATIVE_BUTTONS_Y);
+        yesButton.setPosition(PositionHelper.Layout.RELATIVE, RELATIVE_NO_BUTTON_X, RELATIVE_BUTTONS_Y);
 
         return Arrays.<Node>asList(textNode, yesButton);
     }

@@ -130,11 +130,11 @@ public class MainLayer extends Layer implements IEventsHandler {
         // button sits one button height below the market button. E.g. 100 px, scale 1, 720 px
         // screen gives 0.139, so y = 0.179.
         float settingButtonYMargin = settingsButton.getHeight() * LayerManager.getInterfaceScale() / LayerManager.getScreenSize().getHeight();
-        settingsButton.setPosition(PositionHelper.Layout.RIGHT_TOP_CORNER, 0.02f, 0.04f + settingButtonYMargin);
+        settingsButton.setPosition(PositionHelper.Layout.RIGHT_TOP_CORNER, PositionHelper.BUTTON_MARGIN, 0.04f + settingButtonYMargin);
         settingsButton.setType(Node.Type.INTERFACE);
 
         bannerButton = new ButtonNode(layerManager, "icon_adv", new OnBannerButtonClicked(null));
-        bannerButton.setPosition(PositionHelper.Layout.LEFT_BOTTOM_CORNER, 0.02f);
+        bannerButton.setPosition(PositionHelper.Layout.LEFT_BOTTOM_CORNER, PositionHelper.BUTTON_MARGIN);
         bannerButton.setType(Node.Type.INTERFACE);
         bannerButton.setZIndex(1000);
 
@@ -147,7 +147,7 @@ public class MainLayer extends Layer implements IEventsHandler {
 
     protected ButtonNode createInterfaceButton(String textureName, Event touchUpEvent, PositionHelper.Layout layout) {
         ButtonNode interfaceButtonNode = new ButtonNode(layerManager, textureName, touchUpEvent);
-        interfaceButtonNode.setPosition(layout, 0.02f);
+        interfaceButtonNode.setPosition(layout, PositionHelper.BUTTON_MARGIN);
         interfaceButtonNode.setZIndex(1000);
         interfaceButtonNode.setType(Node.Type.INTERFACE);
         return interfaceButtonNode;

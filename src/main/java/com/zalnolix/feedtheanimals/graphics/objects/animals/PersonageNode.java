@@ -14,6 +14,7 @@ import com.zalnolix.feedtheanimals.graphics.LayerManager;
 import com.zalnolix.feedtheanimals.graphics.SpriteFactory;
 import com.zalnolix.feedtheanimals.graphics.objects.AnimatedNode;
 import com.zalnolix.feedtheanimals.graphics.objects.Node;
+import com.zalnolix.feedtheanimals.graphics.utils.ZIndexes;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -35,7 +36,7 @@ public abstract class PersonageNode extends AnimatedNode {
         // this constructor runs. For example, Bear's 2.2 times a node scale of 0.5 gives 1.1.
         setScale(getPersonageNodeScaleFactor() * LayerManager.getNodeScale() );
         setType(Node.Type.NON_SCALABLE);
-        setZIndex(6);
+        setZIndex(ZIndexes.ANIMAL_Z_INDEX);
         // This shows the first breath frame and holds it until playAnimation starts a queue.
         setDefaultPose();
         getAnimatedEntity().pauseAnimation();

@@ -15,6 +15,7 @@ import com.zalnolix.feedtheanimals.graphics.objects.Node;
 import com.zalnolix.feedtheanimals.graphics.objects.SpriteNode;
 import com.zalnolix.feedtheanimals.graphics.objects.SpriteTouchNode;
 import com.zalnolix.feedtheanimals.graphics.utils.PositionHelper;
+import com.zalnolix.feedtheanimals.graphics.utils.ZIndexes;
 import com.zalnolix.feedtheanimals.learning.ChooserHintHelper;
 import com.zalnolix.feedtheanimals.learning.HintHelper;
 import com.zalnolix.feedtheanimals.stats.Statistics;
@@ -295,7 +296,7 @@ public class GamePreview extends EmptyNode implements IAnimatedToggleElement<Dou
 			// The finger is sized to 15% of the preview height.
 			hintHandNode.setScale(0.15f * getHeight() / hintHandNode.getHeight());
 			hintHandNode.setType(Node.Type.NON_SCALABLE);
-			hintHandNode.setZIndex(11);
+			hintHandNode.setZIndex(ZIndexes.TRAINING_HAND_Z_INDEX);
 			hintHandNode.setVisible(false);
 			hintHandNode.setAnchorCenter(0.05f, 0.95f);
 		}
