@@ -41,9 +41,8 @@ public class F2CDroidActivity extends SimpleBaseGameActivity {
 
         // The camera covers the whole screen in pixels, and FillResolutionPolicy stretches it to
         // the surface.
-        EngineOptions options = new EngineOptions(true, ScreenOrientation.LANDSCAPE_SENSOR,
+        return new EngineOptions(true, ScreenOrientation.LANDSCAPE_SENSOR,
                 new FillResolutionPolicy(), new ZoomCamera(0, 0, width, height));
-        return options;
 	}
 
 }

@@ -146,7 +146,7 @@ public class Analytics {
     public static void onPurchaseSucceeded() {
         // With no stored counter the count is reported as 1. The value is stored as a Serializable
         // and read back as an Integer.
-        AnalyticsEntry sessionCounter = (AnalyticsEntry) Statistics.queryForEq(AnalyticsEntry.class, AnalyticsEntry.KEY_COLUMN_NAME, AnalyticsKeys.SESSIONS_COUNTER);
+        AnalyticsEntry sessionCounter = Statistics.queryForEq(AnalyticsEntry.class, AnalyticsEntry.KEY_COLUMN_NAME, AnalyticsKeys.SESSIONS_COUNTER);
         Integer counter = 1;
         if (sessionCounter != null) {
             counter = (Integer) sessionCounter.getValue();
@@ -197,7 +197,7 @@ public class Analytics {
     }
 
     private static void sessionCheckIn() {
-        AnalyticsEntry sessionCounter = (AnalyticsEntry) Statistics.queryForEq(AnalyticsEntry.class, AnalyticsEntry.KEY_COLUMN_NAME, AnalyticsKeys.SESSIONS_COUNTER);
+        AnalyticsEntry sessionCounter = Statistics.queryForEq(AnalyticsEntry.class, AnalyticsEntry.KEY_COLUMN_NAME, AnalyticsKeys.SESSIONS_COUNTER);
 
         if (sessionCounter == null) {
             Statistics.setEntry(new AnalyticsEntry(AnalyticsKeys.SESSIONS_COUNTER, 1));

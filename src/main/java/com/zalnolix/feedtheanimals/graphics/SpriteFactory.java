@@ -113,8 +113,7 @@ public class SpriteFactory {
         texture.addTextureAtlasSource(source, 0, 0);
         texture.load();
         TextureRegion textureRegion = TextureRegionFactory.createFromSource(texture, source, 0, 0);
-        Sprite result = new Sprite(0, 0, textureRegion, getVboManager());
-        return result;
+        return new Sprite(0, 0, textureRegion, getVboManager());
     }
 
     public VertexBufferObjectManager getVboManager() {

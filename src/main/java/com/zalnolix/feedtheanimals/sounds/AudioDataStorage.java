@@ -23,9 +23,7 @@ public class AudioDataStorage
 
     private static HashMap<Class, Integer> initMiniGameLayersMusic()
     {
-        HashMap<Class, Integer> musicIdMap = new HashMap<>();
-
-        return musicIdMap;
+        return new HashMap<>();
     }
 
     /**

@@ -40,9 +40,7 @@ public class Settings {
     }
 
     private static Language getSavedCurrentLanguage() {
-        Language language;
-        for (Language lang : Language.values()) {
-            language = lang;
+        for (Language language : Language.values()) {
             // Compares the upper-cased device language with constant names, e.g. "ru" matches RU.
             if (language.toString().equals(FeedTheAnimalsActivity.getRes().getConfiguration().locale.getLanguage().toUpperCase())) {
                 return language;
@@ -52,8 +50,7 @@ public class Settings {
     }
 
     public static Language getNextLanguage() {
-        Language curLanguage = getCurrentLanguage();
-        return getNextLanguage(curLanguage);
+        return getNextLanguage(getCurrentLanguage());
     }
 
     /**

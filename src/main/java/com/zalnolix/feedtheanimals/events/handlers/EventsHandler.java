@@ -8,9 +8,6 @@ import com.zalnolix.feedtheanimals.events.Event;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 
 /**
  * Offers each event to the child first, then to its own methods annotated with the event's nested
@@ -63,8 +60,7 @@ public abstract class EventsHandler implements IEventsHandler {
     public boolean invokeEventHandlerFor(EventHandlerPredicate eventHandlerPredicate) {
         Class<?> typeToParse = getClass();
         while (typeToParse != Object.class) {
-            List<Method> allMethods = new ArrayList<Method>(Arrays.asList(typeToParse.getDeclaredMethods()));
-            for (Method method : allMethods) {
+            for (Method method : typeToParse.getDeclaredMethods()) {
                 if (eventHandlerPredicate != null) {
                     if (eventHandlerPredicate.apply(method)) {
                         return true;

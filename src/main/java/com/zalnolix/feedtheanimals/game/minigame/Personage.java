@@ -174,8 +174,7 @@ public abstract class Personage {
      * The reaction state must be set before the eyes reset, so the eyes stop tracking the product.
      */
     public void showReaction(Product product) {
-        State reaction = getReaction(product);
-        changeState(reaction);
+        changeState(getReaction(product));
         eyesPositionController.returnToNormalState();
     }
 

@@ -131,8 +131,7 @@ public class MultiButtonNode extends Node implements IOnEntityTouch<Sprite> {
     private void addSpritesToList(String[] texturesName, SpriteFactory spriteFactory) {
         for (String name : texturesName) {
             if (name != null) {
-                Sprite loadedSprite = spriteFactory.createSprite(name);
-                listOfSprites.add(loadedSprite);
+                listOfSprites.add(spriteFactory.createSprite(name));
             }
         }
     }

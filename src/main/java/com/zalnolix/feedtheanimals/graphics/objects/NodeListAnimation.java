@@ -35,7 +35,7 @@ public class NodeListAnimation {
         if(iterator.hasNext()) {
             final Node node = iterator.next();
             // Read right after next(), before any later node is taken.
-            final boolean isLast = iterator.hasNext() ? false : true;
+            final boolean isLast = !iterator.hasNext();
             float scale = node.getScaleX();
             ScaleModifier modifier = new ScaleModifier(duration, 0, scale, EaseElasticOut.getInstance()) {
                 @Override
@@ -77,7 +77,7 @@ public class NodeListAnimation {
     public static void disappear(final Iterator<? extends Node> iterator, final Runnable actionOnFinish) {
         if(iterator.hasNext()) {
             final Node node = iterator.next();
-            final boolean isLast = iterator.hasNext() ? false : true;
+            final boolean isLast = !iterator.hasNext();
             float scale = node.getScaleX();
             // Each node shrinks to 0 and is hidden at the end. The fixed delay chains to the next
             // node.

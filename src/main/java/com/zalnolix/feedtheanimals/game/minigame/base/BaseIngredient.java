@@ -5,7 +5,6 @@ import android.util.Log;
 
 import com.zalnolix.feedtheanimals.game.Game;
 import com.zalnolix.feedtheanimals.game.Product;
-import com.zalnolix.feedtheanimals.game.minigame.base.MiniGame;
 import com.zalnolix.feedtheanimals.graphics.LayerManager;
 import com.zalnolix.feedtheanimals.graphics.SpriteFactory;
 import com.zalnolix.feedtheanimals.graphics.font.TextProvider;

@@ -109,8 +109,7 @@ public class CreditsLayer extends Layer {
     }
 
     private SpriteNode createLogoNode() {
-        SpriteNode zalnolixLogo = new SpriteNode(layerManager.getSpriteFactory(), "logo");
-        return zalnolixLogo;
+        return new SpriteNode(layerManager.getSpriteFactory(), "logo");
     }
 
     private void setScrollingTextParams() {

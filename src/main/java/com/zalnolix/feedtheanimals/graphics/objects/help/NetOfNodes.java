@@ -43,8 +43,7 @@ public class NetOfNodes<N extends Node> extends EmptyNode {
 		if (isNodesValid(nodesToArrange)) {
 			/* set template node scale first */
 			templateNode.setScale(getNetElementWidth() / templateNode.getWidth());
-			int numberOfCols = getColsCount();
-			arrange(numberOfCols);
+			arrange(getColsCount());
 		}
 	}
 	
@@ -66,7 +65,7 @@ public class NetOfNodes<N extends Node> extends EmptyNode {
 		if (isNodesValid(nodesToArrange)) {
 			// Ceiling division, so 10 nodes in 4 columns take 3 rows. numberOfCols must be
 			// positive or the integer division throws.
-			int rows = (int) (nodesToArrange.size() / numberOfCols);
+			int rows = nodesToArrange.size() / numberOfCols;
 			if (nodesToArrange.size() % numberOfCols > 0) {
 				rows++;
 			}
