@@ -13,7 +13,7 @@ public abstract class Level {
         return launched;
     }
 
-    public void setLaunched(boolean isActive) {
-        launched = isActive;
+    public void setLaunched(boolean launched) {
+        this.launched = launched;
     }
 }

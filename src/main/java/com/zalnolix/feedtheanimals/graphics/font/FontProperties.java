@@ -5,11 +5,11 @@ package com.zalnolix.feedtheanimals.graphics.font;
  */
 public class FontProperties {
 
-    private final String font;
+    private final String fontId;
     private final float scale;
 
-    public FontProperties(String fontIndex, float scale) {
-        this.font = fontIndex;
+    public FontProperties(String fontId, float scale) {
+        this.fontId = fontId;
         this.scale = scale;
     }
 
@@ -18,6 +18,6 @@ public class FontProperties {
     }
 
     public String getFontId() {
-        return font;
+        return fontId;
     }
 }

@@ -29,7 +29,7 @@ import java.util.Set;
  */
 public class GameChooseLayer extends Layer implements IEventsHandler {
 
-    public static final String PREFIX_FORMAT = "chooser_";
+    public static final String CHOOSER_PREFIX = "chooser_";
 
     public Navigator<GamePreview, GameIcon> navigator;
 
@@ -60,7 +60,7 @@ public class GameChooseLayer extends Layer implements IEventsHandler {
         // Starts at the first game; onAttached then moves to the current mini-game.
         navigator.setExactly(0);
 
-        nodes.add(createBackgroundSprite(PREFIX_FORMAT + "background"));
+        nodes.add(createBackgroundSprite(CHOOSER_PREFIX + "background"));
 
         nodes.add(createBackButton());
 
@@ -106,9 +106,9 @@ public class GameChooseLayer extends Layer implements IEventsHandler {
 
         // A LinkedHashSet keeps the map's key order, which matches the values() order used for the
         // icons.
-        final Set<Class<? extends MiniGame>> list = new LinkedHashSet(MiniGame.MINI_GAME_PREFIXES.keySet());
+        final Set<Class<? extends MiniGame>> miniGameClasses = new LinkedHashSet(MiniGame.MINI_GAME_PREFIXES.keySet());
 
-        for (final Class<? extends MiniGame> miniGameClass : list) {
+        for (final Class<? extends MiniGame> miniGameClass : miniGameClasses) {
             GamePreview p = new GamePreview(layerManager, miniGameClass);
             // Previews are attached directly, not returned as nodes, so attachNodes does not scale
             // or position them.
@@ -123,16 +123,16 @@ public class GameChooseLayer extends Layer implements IEventsHandler {
 
     private List<GameIcon> createGamesIcons() {
         final List<GameIcon> gameIcons = new ArrayList<>();
-        final Collection<String> list = MiniGame.MINI_GAME_PREFIXES.values();
+        final Collection<String> miniGamePrefixes = MiniGame.MINI_GAME_PREFIXES.values();
 
         int number = 0;
-        for (String miniGamePrefix : list) {
+        for (String miniGamePrefix : miniGamePrefixes) {
             // The icon gets the pre-increment index, but the position uses the incremented one.
             // With width 1000 and 4 games, the step is 0.9 * 1000 / 5 = 180, so the first icon
             // sits at x = 180.
             GameIcon icon = new GameIcon(layerManager, "chooser_icon_" + miniGamePrefix, number++);
 
-            icon.setPosition(0.9f * getWidth() / (list.size() + 1) * (number), getHeight() * 0.1f);
+            icon.setPosition(0.9f * getWidth() / (miniGamePrefixes.size() + 1) * (number), getHeight() * 0.1f);
             icon.setScale(LayerManager.getNodeScale());
 
             gameIcons.add(icon);

@@ -73,13 +73,13 @@ public class EyesPositionController {
         // returnToNormalState turns it back on.
         eye.setIgnoreAnimation(true);
 
-        float maxOffsetFactor = eye.getWidthScaled() * OFFSET_FACTOR;
+        float maxOffset = eye.getWidthScaled() * OFFSET_FACTOR;
         PointF dirVector = new PointF(
                 ingredientGlobalPosition.x - eyeInitGlobalPosition.x,
                 ingredientGlobalPosition.y - eyeInitGlobalPosition.y);
         // For example, an eye 50 px wide gives a maximum of 10 px. An ingredient exactly
         // MAX_DISTANCE away moves the eye 10 px towards it.
-        float newOffsetFactor = maxOffsetFactor / MAX_DISTANCE;
+        float newOffsetFactor = maxOffset / MAX_DISTANCE;
         PointF newVector = new PointF(dirVector.x * newOffsetFactor, dirVector.y * newOffsetFactor);
         PointF globalPosition = new PointF(eyeInitGlobalPosition.x + newVector.x, eyeInitGlobalPosition.y + newVector.y);
 

@@ -117,7 +117,7 @@ public class CreditsLayer extends Layer {
         // height and half the layer width.
         scrollingTextNode.setHeight(getHeight() / scrollingTextNode.getScaleY());
         scrollingTextNode.setWidth(getWidth() / scrollingTextNode.getScaleX() / 2);
-        scrollingTextNode.scaleTextWidth();
+        scrollingTextNode.initTextPosition();
         scrollingTextNode.resetTextScroll();
     }
 

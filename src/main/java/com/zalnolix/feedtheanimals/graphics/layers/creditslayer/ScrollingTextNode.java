@@ -44,7 +44,7 @@ public class ScrollingTextNode extends Node {
         sortChildren();
     }
 
-    public void scaleTextWidth() {
+    public void initTextPosition() {
         creditsNode.setInCenterOfEntity(this);
         // Start position for the text, half its scaled height below the node's origin. A reset and
         // the drag limit both use it.

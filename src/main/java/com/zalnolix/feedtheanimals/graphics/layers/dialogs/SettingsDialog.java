@@ -146,7 +146,7 @@ public class SettingsDialog extends SimpleDialog {
     }
 
     private Node createLanguageButton() {
-        final List<String> captionsIds = new ArrayList<String>() {{
+        final List<String> captions = new ArrayList<String>() {{
             add(getStringById(R.string.EN_LANGUAGE));
             add(getStringById(R.string.RU_LANGUAGE));
         }};
@@ -154,7 +154,7 @@ public class SettingsDialog extends SimpleDialog {
         // The event is null because touches are handled by the onTouchUp override below.
         languageButton = new MultiButtonNodeWithCaption(layerManager,
                 null,
-                captionsIds,
+                captions,
                 "locale_en",
                 "locale_ru") {
 

@@ -218,11 +218,11 @@ public class MainLayer extends Layer implements IEventsHandler {
 
             // Pulse loop: bounce up to 1.1 times the base scale in 0.14 s, back down in 0.20 s,
             // then pause 1.2 s, giving a 1.54 s cycle. E.g. base 1.0 peaks at 1.1.
-            float fromScale = 1.1f * inner.getScaleX();
-            float toScale = inner.getScaleX();
+            float peakScale = 1.1f * inner.getScaleX();
+            float baseScale = inner.getScaleX();
             inner.registerEntityModifier(new LoopEntityModifier(new SequenceEntityModifier(
-                    new ScaleModifier(0.14f, toScale, fromScale, EaseBounceInOut.getInstance()),
-                    new ScaleModifier(PLAY_BUTTON_ANIMATION_DURATION, fromScale, toScale),
+                    new ScaleModifier(0.14f, baseScale, peakScale, EaseBounceInOut.getInstance()),
+                    new ScaleModifier(PLAY_BUTTON_ANIMATION_DURATION, peakScale, baseScale),
                     new DelayModifier(1.2f))));
         }
 

@@ -46,11 +46,9 @@ public class ScaleElasticModifier {
 	}
 	
 	/** scale modifier for size changing */
-	private ScaleModifier getScaleModifier(float duration, PointF toScale, PointF fromScale, IEaseFunction ease) {
-		// The first PointF is the start scale and the second is the end scale, whatever the
-		// parameter names say.
-		return new ScaleModifier(duration, toScale.x, fromScale.x, toScale.y, 
-				fromScale.y, ease);
+	private ScaleModifier getScaleModifier(float duration, PointF from, PointF to, IEaseFunction ease) {
+		return new ScaleModifier(duration, from.x, to.x, from.y, 
+				to.y, ease);
 	}
 	
 	public void onTouchDown() {

@@ -216,10 +216,10 @@ public class GamePreview extends EmptyNode implements IAnimatedToggleElement<Dou
 		slideChanger = parentChanger;
 	}
 
-	private IEntityModifier runMoveModifier(PointF position) {
+	private IEntityModifier runMoveModifier(PointF fromToX) {
 		float y = LayerManager.getScreenSize().getHeight() * 0.5f;
 		// The PointF holds (fromX, toX), not (x, y). Y stays at half the screen height.
-		MoveModifier moveModifier = new MoveModifier(0.4f, position.x, y, position.y, y, EaseLinear.getInstance());
+		MoveModifier moveModifier = new MoveModifier(0.4f, fromToX.x, y, fromToX.y, y, EaseLinear.getInstance());
 		// Auto-unregistering brings the modifier count back to 0, which lets the next move start.
 		moveModifier.setAutoUnregisterWhenFinished(true);
 		// While any modifier runs, no move happens and null is returned, so no finish listener
@@ -271,13 +271,13 @@ public class GamePreview extends EmptyNode implements IAnimatedToggleElement<Dou
 	}
 
 	private PointF getXForMoving(boolean isCurrent, boolean isLeft) {
-		float kf = isLeft ? 1 : -1;
+		float direction = isLeft ? 1 : -1;
 		float middleX = 0.5f * LayerManager.getScreenSize().getWidth();
 		// Example: with screen width 800 and scaled width 800, moving left takes the current slide
 		// from 400 to -400 and the incoming slide from 1200 to 400.
 		return isCurrent
-				? new PointF(middleX, middleX - kf * getWidthScaled())
-				: new PointF(middleX + kf * getWidthScaled(), middleX);
+				? new PointF(middleX, middleX - direction * getWidthScaled())
+				: new PointF(middleX + direction * getWidthScaled(), middleX);
 	}
 
 	@Override
