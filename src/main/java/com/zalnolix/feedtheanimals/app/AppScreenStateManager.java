@@ -13,8 +13,8 @@ import com.zalnolix.feedtheanimals.game.minigame.base.GameLayer;
 import com.zalnolix.feedtheanimals.sounds.SimpleAudioEngine;
 
 /**
- * Receiver and state are static, so the latest instance's receiver replaces the reference and
- * every instance shares one state.
+ * Receiver and state are static: a new instance unregisters the previous instance's receiver
+ * before registering its own, and every instance shares one state.
  */
 public class AppScreenStateManager {
 

@@ -1,7 +1,8 @@
 package com.zalnolix.feedtheanimals.game;
 
 /**
- * Game itself only sets PREPARED and GAME, and startCurrentMiniGame checks for PREPARED.
+ * Game itself only sets PREPARED and GAME, clears the state when the current mini-game changes,
+ * and startCurrentMiniGame checks for PREPARED.
  */
 public enum GameState {
 
