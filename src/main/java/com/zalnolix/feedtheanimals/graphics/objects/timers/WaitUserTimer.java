@@ -25,31 +25,24 @@ public abstract class WaitUserTimer implements ITimerControl {
         }
     }
 
-    private void reset(final TimerTask timerTask) {
+    private void reset() {
         // Cancels any pending run so at most one task is waiting. Resume restarts the full delay,
         // not the remainder.
         pause();
 
         // A cancelled java.util.Timer cannot schedule again, so every reset creates a new one.
-        final Timer t = new Timer();
-        timer = t;
-        t.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                timerTask.run();
-                t.cancel();
-            }
-        }, time);
+        timer = new Timer();
+        timer.schedule(getTask(timer), time);
     }
 
     @Override
     public void start() {
-        reset(getTask());
+        reset();
     }
 
     @Override
     public void resume() {
-        reset(getTask());
+        reset();
     }
 
     @Override
@@ -57,11 +50,15 @@ public abstract class WaitUserTimer implements ITimerControl {
         pause();
     }
 
-    private TimerTask getTask() {
+    /**
+     * The task cancels its own Timer once the action has run, so the idle thread ends.
+     */
+    private TimerTask getTask(final Timer owner) {
         return new TimerTask() {
             @Override
             public void run() {
                 action();
+                owner.cancel();
             }
         };
     }
