@@ -71,10 +71,7 @@ public class IngredientsTouchController {
         // Clearing the held ingredient makes later move and up events for it be ignored.
         if(!isEnabled) {
             lastPickedIngredient = null;
-            if(timer != null) {
-                timer.cancel();
-                timer = null;
-            }
+            cancelTimer();
         }
         this.isEnabled = isEnabled;
     }
@@ -89,9 +86,7 @@ public class IngredientsTouchController {
 
             // Only one timer runs, because each touch down replaces the previous one. It fires
             // first after 100 ms, then every 100 ms.
-            if(timer != null) {
-                timer.cancel();
-            }
+            cancelTimer();
             timer = new Timer();
             timer.schedule(new TimerTask() {
                 @Override
@@ -117,10 +112,14 @@ public class IngredientsTouchController {
 
             // If touches were disabled during the drag, this is skipped; disabling touches has
             // already cancelled the timer.
-            if(timer != null) {
-                timer.cancel();
-                timer = null;
-            }
+            cancelTimer();
+        }
+    }
+
+    private void cancelTimer() {
+        if(timer != null) {
+            timer.cancel();
+            timer = null;
         }
     }
 
