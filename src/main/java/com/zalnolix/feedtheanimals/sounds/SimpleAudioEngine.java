@@ -298,7 +298,7 @@ public class SimpleAudioEngine {
      */
     private synchronized boolean isPlayingCurrentMusic(int musicId) {
 
-        Music music = musicMap.containsKey(currentMusicId) ? musicMap.get(currentMusicId).get() : null;
+        Music music = getLoaded(musicMap, currentMusicId);
         return musicId == currentMusicId && music != null
                 && !music.isReleased()
                 && music.isPlaying();
@@ -368,7 +368,7 @@ public class SimpleAudioEngine {
     }
 
     public synchronized void loadSoundFile(Integer soundId, boolean saveToStack) {
-        if (soundMap.get(soundId) == null || soundMap.get(soundId).get() == null) {
+        if (getLoaded(soundMap, soundId) == null) {
             try {
                 Sound sound = audioEngineFactory.createSoundById(soundId);
                 if (sound != null) {
@@ -402,7 +402,7 @@ public class SimpleAudioEngine {
         // set.
         synchronized (musicMap) {
             for (Integer musicId : setOfMusicIds) {
-                if (musicMap.get(musicId) == null || musicMap.get(musicId).get() == null) {
+                if (getLoaded(musicMap, musicId) == null) {
                     try {
                         Music music = audioEngineFactory.createMusicById(musicId, false);
                         musicMap.put(musicId, new SoftReference<Music>(music));
@@ -475,7 +475,7 @@ public class SimpleAudioEngine {
      * Ids that were never loaded are ignored without logging.
      */
     public void playSound(int soundId) {
-        Sound sound = soundMap.get(soundId) != null ? soundMap.get(soundId).get() : null;
+        Sound sound = getLoaded(soundMap, soundId);
         if (sound != null) {
             playSound(sound);
         }
@@ -516,7 +516,7 @@ public class SimpleAudioEngine {
      */
     public void fadeoutMusicForAWhile(int delayMillis)
     {
-        final Music currentBackgroundMusic = currentMusicId != -1 ? musicMap.get(currentMusicId).get() : null;
+        final Music currentBackgroundMusic = getLoaded(musicMap, currentMusicId);
         if (currentBackgroundMusic != null && isSoundEnabled()) {
             final VolumeModifier down = new VolumeModifier();
             down.setVolumeModifier(currentBackgroundMusic, FADE_DURATION / 2, currentBackgroundMusic.getVolume(), MUSIC_MUTE_VOLUME, EaseQuadIn.getInstance());
@@ -594,6 +594,15 @@ public class SimpleAudioEngine {
     public boolean isMusicEnabled()
     {
         return (Statistics.getValueByKey(StatKeys.SETTINGS_MUSIC) == Settings.Music.MUSIC_ON);
+    }
+
+    /**
+     * Null when the id was never loaded or its entry was released or cleared by the collector.
+     */
+    private static <T> T getLoaded(Map<Integer, SoftReference<T>> map, int id)
+    {
+        SoftReference<T> reference = map.get(id);
+        return reference != null ? reference.get() : null;
     }
 
     public Music getMusicById(int musicId)
