@@ -150,8 +150,8 @@ public class LayerManager implements LayerChangeable {
             if (prevLayer != null) {
                 retainAtlases(prevLayer.getAtlases());
                 currentLayer = addNewLayer(prevLayer);
+                sendEventOnLayerShowed();
             }
-            sendEventOnLayerShowed();
         } else {
             showExitDialog();
         }
