@@ -2,6 +2,7 @@ package com.zalnolix.feedtheanimals.learning;
 
 import android.graphics.PointF;
 
+import com.zalnolix.feedtheanimals.FeedTheAnimalsActivity;
 import com.zalnolix.feedtheanimals.graphics.LayerManager;
 import com.zalnolix.feedtheanimals.graphics.objects.Node;
 
@@ -49,7 +50,7 @@ public abstract class HintHelper {
     protected boolean canContinue;
 
     /**
-     * Volatile because start() also runs on the timer thread.
+     * start() reads it on the engine thread, where the Timer hands it.
      */
     protected volatile boolean canStart;
 
@@ -66,11 +67,17 @@ public abstract class HintHelper {
             timer.cancel();
         }
         timer = new Timer();
-        // start() runs here on the Timer's thread, not the engine thread.
+        // The Timer's thread only hands start() to the engine thread, which also runs stop() and
+        // the modifiers.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                start();
+                FeedTheAnimalsActivity.runTaskOnUpdateThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        start();
+                    }
+                });
             }
         }, START_DELAY);
     }
