@@ -126,7 +126,7 @@ public class Settings {
 
         @Override
         public void activate() {
-            Statistics.updateValueByKey(StatKeys.SETTINGS_SOUND, this);
+            Statistics.updateValueByKey(StatKeys.SETTINGS_GAME_SOUND_MODE, this);
         }
 
         @Override

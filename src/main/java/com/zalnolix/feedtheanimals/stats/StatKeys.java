@@ -8,6 +8,7 @@ public class StatKeys {
     public final static String SETTINGS_LANGUAGE = "settings_language";
     public final static String SETTINGS_MUSIC = "settings_music";
     public final static String SETTINGS_SOUND = "settings_sound";
+    public final static String SETTINGS_GAME_SOUND_MODE = "settings_game_sound_mode";
     public final static String IS_FULL_VERSION = "is_full_version";
     public static final String FULL_VERSION_PRICE = "full_version_price";
     public static final String HAS_ALREADY_TRAINED = "has_already_trained";
@@ -25,6 +26,7 @@ public class StatKeys {
             put(SETTINGS_LANGUAGE, Settings.getCurrentLanguage());
             put(SETTINGS_MUSIC, Settings.Music.MUSIC_ON);
             put(SETTINGS_SOUND, Settings.Sound.SOUND_ON);
+            put(SETTINGS_GAME_SOUND_MODE, Settings.GameSoundMode.TUNES);
             put(IS_FULL_VERSION, false);
             put(FULL_VERSION_PRICE, DEFAULT_PRICE_VALUE);
             put(HAS_ALREADY_TRAINED, false);
