@@ -106,6 +106,16 @@ public class TiledSpriteNode extends Node {
         timer = null;
     }
 
+    @Override
+    public synchronized void onDetached() {
+        super.onDetached();
+        // Stops the timer thread, which would otherwise keep ticking after the node is removed.
+        if (timer != null) {
+            freeTimer();
+            isPlaying = false;
+        }
+    }
+
     private void addSpritesToList(SpriteFactory spriteFactory, String spriteName, int count) {
         for (int i = 1; i <= count; i++) {
             // Frames are named with 1-based suffixes: "bird" and 3 give bird1, bird2, bird3.
