@@ -3,11 +3,13 @@ package com.zalnolix.F2CDroid;
 import android.util.DisplayMetrics;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 import org.andengine.engine.camera.ZoomCamera;
 import org.andengine.engine.options.EngineOptions;
 import org.andengine.engine.options.ScreenOrientation;
 import org.andengine.engine.options.resolutionpolicy.FillResolutionPolicy;
+import org.andengine.entity.IEntity;
 import org.andengine.entity.scene.Scene;
 import org.andengine.ui.activity.SimpleBaseGameActivity;
 
@@ -24,6 +26,19 @@ public class F2CDroidActivity extends SimpleBaseGameActivity {
 	@Override
 	protected Scene onCreateScene() {
 		return new F2CSampleScene(this, new F2CSpriteFactory(this));
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Detaching the chickabiddy stops its timer thread, which would otherwise keep the scene
+		// and this activity in memory.
+		Scene scene = getEngine().getScene();
+		if (scene != null) {
+			for (IEntity child : new ArrayList<IEntity>(scene.getChildren())) {
+				child.detachSelf();
+			}
+		}
+		super.onDestroy();
 	}
 
 	@Override

@@ -14,19 +14,22 @@ import org.andengine.entity.text.Text;
 import org.andengine.util.adt.color.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-/** Job 18: the sample activity shows its scene and the chickabiddy plays its queue over and over. */
+/** Job 18: the sample activity shows its scene and the chickabiddy plays its queue over and over until closed. */
 @RunWith(RobolectricTestRunner.class)
 public class F2CSampleSceneTest {
 
     @Test
     public void sampleShowsItsTextAndTheChickabiddyRepeatsJumpPeckPulledUp() throws Exception {
-        GameRun.startActivity(F2CDroidActivity.class);
+        ActivityController<F2CDroidActivity> controller = Robolectric.buildActivity(F2CDroidActivity.class).setup();
+        GameRun.pump(200);
         Scene scene = Engine.instance().getScene();
         Color background = scene.getBackground().getColor();
         assertTrue("blue background", background.getBlue() > background.getGreen() && background.getGreen() > background.getRed());
@@ -56,6 +59,15 @@ public class F2CSampleSceneTest {
                 seen.add(pose);
             }
             Thread.sleep(2);
+        }
+
+        // Closing the sample stops the chickabiddy's timer, so its pose no longer changes.
+        controller.pause().stop().destroy();
+        Thread.sleep(100);
+        String pose = legL.getScaleY() + " " + head.getX();
+        for (int i = 0; i < 200; i++) {
+            Thread.sleep(10);
+            assertEquals(pose, legL.getScaleY() + " " + head.getX());
         }
     }
 }
