@@ -14,7 +14,6 @@ import org.andengine.entity.text.Text;
 import org.andengine.util.adt.color.Color;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -28,8 +27,7 @@ public class F2CSampleSceneTest {
 
     @Test
     public void sampleShowsItsTextAndTheChickabiddyRepeatsJumpPeckPulledUp() throws Exception {
-        ActivityController<F2CDroidActivity> controller = Robolectric.buildActivity(F2CDroidActivity.class).setup();
-        GameRun.pump(200);
+        ActivityController<F2CDroidActivity> controller = GameRun.startActivity(F2CDroidActivity.class);
         Scene scene = Engine.instance().getScene();
         Color background = scene.getBackground().getColor();
         assertTrue("blue background", background.getBlue() > background.getGreen() && background.getGreen() > background.getRed());

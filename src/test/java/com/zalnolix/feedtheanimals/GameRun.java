@@ -18,6 +18,7 @@ import org.andengine.input.touch.TouchEvent;
 import org.andengine.ui.activity.SimpleBaseGameActivity;
 import org.andengine.util.texturepack.TexturePackTextureRegion;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,10 +69,10 @@ public final class GameRun {
         return activity;
     }
 
-    public static <A extends SimpleBaseGameActivity> A startActivity(Class<A> activityClass) {
-        A activity = Robolectric.buildActivity(activityClass).setup().get();
+    public static <A extends SimpleBaseGameActivity> ActivityController<A> startActivity(Class<A> activityClass) {
+        ActivityController<A> controller = Robolectric.buildActivity(activityClass).setup();
         pump(200);
-        return activity;
+        return controller;
     }
 
     public static Layer currentLayer() {
